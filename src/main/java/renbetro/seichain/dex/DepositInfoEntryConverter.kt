@@ -1,0 +1,8 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that the Any helpers below use as their default converter.
+ */
+object DepositInfoEntryConverter: DepositInfoEntryJvmConverter(), ProtobufConverter<DepositInfoEntry>

@@ -1,0 +1,9 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Stateless singleton that exposes this mapper through the ProtobufConverter interface.
+ */
+@Suppress("ObjectPropertyName")
+object MsgPlaceOrdersConverter : MsgPlaceOrdersJvmConverter(), ProtobufConverter<MsgPlaceOrders>

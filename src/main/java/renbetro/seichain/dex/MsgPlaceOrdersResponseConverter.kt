@@ -1,0 +1,9 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Stateless singleton that exposes the response mapper as a ProtobufConverter.
+ */
+@Suppress("ObjectPropertyName")
+object MsgPlaceOrdersResponseConverter : MsgPlaceOrdersResponseJvmConverter(), ProtobufConverter<MsgPlaceOrdersResponse>

@@ -1,0 +1,9 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with the shared ProtobufConverter interface, so callers use
+ * one object per message type.
+ */
+public actual object MsgUnsuspendContractResponseConverter : MsgUnsuspendContractResponseJvmConverter(), ProtobufConverter<MsgUnsuspendContractResponse>

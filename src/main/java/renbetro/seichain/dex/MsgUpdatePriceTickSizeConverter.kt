@@ -1,0 +1,8 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton combining the JVM mapping with ProtobufConverter for MsgUpdatePriceTickSize.
+ */
+public actual object MsgUpdatePriceTickSizeConverter : MsgUpdatePriceTickSizeJvmConverter(), ProtobufConverter<MsgUpdatePriceTickSize>

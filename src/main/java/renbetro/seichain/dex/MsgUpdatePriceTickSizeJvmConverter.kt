@@ -1,0 +1,37 @@
+package renbetro.seichain.dex
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+public actual open class MsgUpdatePriceTickSizeJvmConverter : ProtobufTypeMapper<MsgUpdatePriceTickSize, Tx.MsgUpdatePriceTickSize> {
+  public actual override val descriptor: Descriptors.Descriptor = Tx.MsgUpdatePriceTickSize.getDescriptor()
+
+  public actual override val parser: Parser<Tx.MsgUpdatePriceTickSize> = Tx.MsgUpdatePriceTickSize.parser()
+
+  public actual override val default: Tx.MsgUpdatePriceTickSize = Tx.MsgUpdatePriceTickSize.getDefaultInstance()
+
+  public actual override fun convert(obj: Tx.MsgUpdatePriceTickSize): MsgUpdatePriceTickSize {
+    return MsgUpdatePriceTickSize(
+      creator = obj.getCreator(),
+      tickSizeList = obj.getTickSizeListList().map {
+        TickSizeConverter.convert(it)
+      },
+    )
+  }
+
+  public actual override fun convert(obj: MsgUpdatePriceTickSize): Tx.MsgUpdatePriceTickSize {
+    val __proto = Tx.MsgUpdatePriceTickSize.newBuilder()
+
+    // Protobuf setters reject null, so creator must be a non-null string; an empty string is the
+    // field's default.
+    __proto.setCreator(obj.creator)
+    // Appends every tick size in order, so the builder ends up holding exactly this list.
+    __proto.addAllTickSizeList(obj.tickSizeList.map {
+      TickSizeConverter.convert(it)
+    })
+
+    return __proto.build()
+  }
+}

@@ -1,0 +1,8 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton exposing the JVM mapping below through the ProtobufConverter interface.
+ */
+object QueryAllLongBookResponseConverter : QueryAllLongBookResponseJvmConverter(), ProtobufConverter<QueryAllLongBookResponse>

@@ -1,0 +1,60 @@
+package renbetro.seichain.dex
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
+
+/**
+ * Maps each field one to one in both directions; no field is validated, so empty strings and zero
+ * pass through unchanged.
+ */
+public open class QueryGetMarketSummaryRequestJvmConverter :
+        ProtobufTypeMapper<QueryGetMarketSummaryRequest, QueryOuterClass.QueryGetMarketSummaryRequest> {
+    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetMarketSummaryRequest.getDescriptor()
+
+    public val parser: Parser<QueryOuterClass.QueryGetMarketSummaryRequest> = QueryOuterClass.QueryGetMarketSummaryRequest.parser()
+
+    public override
+            /**
+             * Protobuf's shared empty instance: empty strings and zero lookback.
+             */
+            val default: QueryOuterClass.QueryGetMarketSummaryRequest = QueryOuterClass.QueryGetMarketSummaryRequest.getDefaultInstance()
+
+    public override
+            fun convert(obj: QueryOuterClass.QueryGetMarketSummaryRequest): QueryGetMarketSummaryRequest {
+        val contractAddr: kotlin.String = obj.contractAddr
+
+        val priceDenom: kotlin.String = obj.priceDenom
+
+        val assetDenom: kotlin.String = obj.assetDenom
+
+        // Protobuf uint64 reaches Java as a signed long; asKotlinType reinterprets its bits as
+        // ULong, so values above Long.MAX_VALUE stay positive here.
+        val lookbackInSeconds: kotlin.ULong = obj.lookbackInSeconds.asKotlinType
+
+        return QueryGetMarketSummaryRequest(contractAddr, priceDenom, assetDenom, lookbackInSeconds)
+    }
+
+    public override
+            fun convert(obj: QueryGetMarketSummaryRequest): QueryOuterClass.QueryGetMarketSummaryRequest {
+        val contractAddr: kotlin.String = obj.contractAddr
+
+        val priceDenom: kotlin.String = obj.priceDenom
+
+        val assetDenom: kotlin.String = obj.assetDenom
+
+        val lookbackInSeconds: kotlin.ULong = obj.lookbackInSeconds
+
+        val builder = QueryOuterClass.QueryGetMarketSummaryRequest.newBuilder()
+        builder.setContractAddr(contractAddr)
+        builder.setPriceDenom(priceDenom)
+        builder.setAssetDenom(assetDenom)
+        // The reverse reinterpretation: ULong is handed to the builder as the same 64 bits in a
+        // signed long.
+        builder.setLookbackInSeconds(lookbackInSeconds.asJavaType)
+        return builder.build()
+    }
+}

@@ -1,0 +1,9 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton with no body of its own; all conversion behaviour is inherited.
+ */
+object QueryGetMatchResultRequestConverter : QueryGetMatchResultRequestJvmConverter(),
+    ProtobufConverter<QueryGetMatchResultRequest>
