@@ -15,8 +15,8 @@ import renbetro.seichain.epoch.EpochOuterClass.Epoch as SeichainEpoch
  */
 open class EpochJvmConverter: ProtobufTypeMapper<Epoch, SeichainEpoch> {
 
-    val descriptor: Descriptors.Descriptor = SeichainEpoch.getDescriptor()
-    val parser: Parser<SeichainEpoch> = SeichainEpoch.parser()
+    override val descriptor: Descriptors.Descriptor = SeichainEpoch.getDescriptor()
+    override val parser: Parser<SeichainEpoch> = SeichainEpoch.parser()
     override val default: SeichainEpoch = SeichainEpoch.getDefaultInstance()
 
     /**

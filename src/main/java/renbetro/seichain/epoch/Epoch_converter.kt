@@ -18,7 +18,7 @@ fun Epoch.toAny(): Any {
   return with(EpochConverter) {
     Any(
         typeUrl = "/renbetro.seichain.epoch.Epoch",
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
   }
 }

@@ -17,7 +17,7 @@ fun GenesisState.toAny(): Any {
   return with(GenesisStateConverter) {
     Any(
         typeUrl = GenesisState.TYPE_URL,
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
   }
 }

@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * string, so both must change together.
  */
 fun QueryParamsRequest.toAny(): Any = with(QueryParamsRequestConverter) {
-    Any("/renbetro.seichain.epoch.QueryParamsRequest", this@toAny.toByteArray())
+    Any("/renbetro.seichain.epoch.QueryParamsRequest", toByteArray(this@toAny))
 }
 
 /**
@@ -37,7 +37,7 @@ val QueryParamsRequest.Companion.converter: QueryParamsRequestConverter
     get() = QueryParamsRequestConverter
 
 fun QueryParamsResponse.toAny(): Any = with(QueryParamsResponseConverter) {
-    Any("/renbetro.seichain.epoch.QueryParamsResponse", this@toAny.toByteArray())
+    Any("/renbetro.seichain.epoch.QueryParamsResponse", toByteArray(this@toAny))
 }
 
 /**
@@ -55,7 +55,7 @@ val QueryParamsResponse.Companion.converter: QueryParamsResponseConverter
     get() = QueryParamsResponseConverter
 
 fun QueryEpochRequest.toAny(): Any = with(QueryEpochRequestConverter) {
-    Any("/renbetro.seichain.epoch.QueryEpochRequest", this@toAny.toByteArray())
+    Any("/renbetro.seichain.epoch.QueryEpochRequest", toByteArray(this@toAny))
 }
 
 fun Any.parse(converter: ProtobufConverter<QueryEpochRequest> = QueryEpochRequestConverter): QueryEpochRequest {
@@ -70,7 +70,7 @@ val QueryEpochRequest.Companion.converter: QueryEpochRequestConverter
     get() = QueryEpochRequestConverter
 
 fun QueryEpochResponse.toAny(): Any = with(QueryEpochResponseConverter) {
-    Any("/renbetro.seichain.epoch.QueryEpochResponse", this@toAny.toByteArray())
+    Any("/renbetro.seichain.epoch.QueryEpochResponse", toByteArray(this@toAny))
 }
 
 fun Any.parse(converter: ProtobufConverter<QueryEpochResponse> = QueryEpochResponseConverter): QueryEpochResponse {

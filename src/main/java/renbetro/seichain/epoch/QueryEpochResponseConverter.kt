@@ -1,0 +1,5 @@
+package renbetro.seichain.epoch
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryEpochResponseConverter : QueryEpochResponseJvmConverter(), ProtobufConverter<QueryEpochResponse>
