@@ -59,30 +59,29 @@ public final class Contract {
         // stay exactly as they are, because the message types and field numbers below are read
         // from it.
         String[] descriptorData = {
-                "\n\022dex/contract.proto\022\030seiprotocol.seicha" +
-                        "in.dex\"\312\001\n\014ContractInfo\022\016\n\006codeId\030\001 \001(\004" +
+                "\n\022dex/contract.proto\022\025renbetro.seichain." +
+                        "dex\"\307\001\n\014ContractInfo\022\016\n\006codeId\030\001 \001(\004\022\024\n\014" +
+                        "contractAddr\030\002 \001(\t\022\020\n\010needHook\030\003 \001(\010\022\031\n\021" +
+                        "needOrderMatching\030\004 \001(\010\022C\n\014dependencies\030" +
+                        "\005 \003(\0132-.renbetro.seichain.dex.ContractDe" +
+                        "pendencyInfo\022\037\n\027numIncomingDependencies\030" +
+                        "\006 \001(\003\"\234\002\n\016ContractInfoV2\022\016\n\006codeId\030\001 \001(\004" +
                         "\022\024\n\014contractAddr\030\002 \001(\t\022\020\n\010needHook\030\003 \001(\010" +
-                        "\022\031\n\021needOrderMatching\030\004 \001(\010\022F\n\014dependenc" +
-                        "ies\030\005 \003(\0132" +
-                        "0.renbetro.seichain.dex.ContractDepen" +
-                        "dencyInfo\022\037\n\027numIncomingDependencies\030\006 \001" +
-                        "(\003\"\237\002\n\016ContractInfoV2\022\016\n\006codeId\030\001 \001(\004\022\024" +
-                        "\n\014contractAddr\030\002 \001(\t\022\020\n\010needHook\030\003 \001(\010\022" +
-                        "\031\n\021needOrderMatching\030\004 \001(\010\022F\n\014dependenci" +
-                        "es\030\005 \003(\0132" +
-                        "0.renbetro.seichain.dex.ContractDepen" +
-                        "dencyInfo\022\037\n\027numIncomingDependencies\030\006 \001" +
-                        "(\003\022\017\n\007creator\030\007 \001(\t\022\023\n\013rentBalance\030\010 \001(" +
-                        "\004\022\021\n\tsuspended\030\t \001(\010\022\030\n\020suspensionReason" +
-                        "\030\n \001(\t\"l\n\026ContractDependencyInfo\022\022\n\ndepe" +
-                        "ndency\030\001 \001(\t\022\035\n\025immediateElderSibling\030\002 " +
-                        "\001(\t\022\037\n\027immediateYoungerSibling\030\003 \001(\t\"\207\001" +
-                        "\n\022LegacyContractInfo\022\016\n\006codeId\030\001 \001(\004\022\024\n\014" +
-                        "contractAddr\030\002 \001(\t\022\020\n\010needHook\030\003 \001(\010\022\031\n" +
-                        "\021needOrderMatching\030\004 \001(\010\022\036\n\026dependentCon" +
-                        "tractAddrs\030\005 \003(\t\"+\n\022DownsteamContracts\022\025" +
-                        "\n\rcontractAddrs\030\001 \003(\tB/Z-github.com/sei-" +
-                        "protocol/sei-chain/x/dex/typesb\006proto3"
+                        "\022\031\n\021needOrderMatching\030\004 \001(\010\022C\n\014dependenc" +
+                        "ies\030\005 \003(\0132-.renbetro.seichain.dex.Contra" +
+                        "ctDependencyInfo\022\037\n\027numIncomingDependenc" +
+                        "ies\030\006 \001(\003\022\017\n\007creator\030\007 \001(\t\022\023\n\013rentBalanc" +
+                        "e\030\010 \001(\004\022\021\n\tsuspended\030\t \001(\010\022\030\n\020suspension" +
+                        "Reason\030\n \001(\t\"l\n\026ContractDependencyInfo\022\022" +
+                        "\n\ndependency\030\001 \001(\t\022\035\n\025immediateElderSibl" +
+                        "ing\030\002 \001(\t\022\037\n\027immediateYoungerSibling\030\003 \001" +
+                        "(\t\"\207\001\n\022LegacyContractInfo\022\016\n\006codeId\030\001 \001(" +
+                        "\004\022\024\n\014contractAddr\030\002 \001(\t\022\020\n\010needHook\030\003 \001(" +
+                        "\010\022\031\n\021needOrderMatching\030\004 \001(\010\022\036\n\026dependen" +
+                        "tContractAddrs\030\005 \003(\t\"+\n\022DownsteamContrac" +
+                        "ts\022\025\n\rcontractAddrs\030\001 \003(\tB/Z-github.com/" +
+                        "sei-protocol/sei-chain/x/dex/typesb\006prot" +
+                        "o3"
         };
         // The descriptor is built with no dependency files, since the messages reference only
         // types declared in this same file.

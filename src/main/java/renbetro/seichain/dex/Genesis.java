@@ -5128,31 +5128,30 @@ public final class Genesis {
     // Serialized form of the .proto file. It must stay byte-for-byte as it is, because the
     // descriptor and every index below are read from it.
     String[] descriptorData = {
-      "\n\021dex/genesis.proto\022\030seiprotocol.seicha" +
-      "in.dex\032\024gogoproto/gogo.proto\032\020dex/params" +
-      ".proto\032\023dex/long_book.proto\032\024dex/short_" +
-      "book.proto\032\017dex/order.proto\032\022dex/contrac" +
-      "t.proto\032\016dex/pair.proto\032\017dex/price.proto" +
-      "\"\237\001\n\014GenesisState\0226\n\006params\030\001 \001(\0132 .sei" +
-      "protocol.seichain.dex.ParamsB\004\310\336\037\000\022D\n\rc" +
-      "ontractState\030\002 \003(\0132\'.renbetro.seichai" +
-      "n.dex.ContractStateB\004\310\336\037\000\022\021\n\tlastEpoch\030" +
-      "\003 \001(\004\"\257\003\n\rContractState\022D\n\014contractInfo\030" +
-      "\001 \001(\0132(.renbetro.seichain.dex.Contrac" +
-      "tInfoV2B\004\310\336\037\000\022>\n\014longBookList\030\002 \003(\0132\".s" +
-      "eiprotocol.seichain.dex.LongBookB\004\310\336\037\000\022@" +
-      "\n\rshortBookList\030\003 \003(\0132#.renbetro.seic" +
-      "hain.dex.ShortBookB\004\310\336\037\000\022B\n\023triggeredOr" +
-      "dersList\030\004 \003(\0132\037.renbetro.seichain.de" +
-      "x.OrderB\004\310\336\037\000\0226\n\010pairList\030\005 \003(\0132\036.seipro" +
-      "tocol.seichain.dex.PairB\004\310\336\037\000\022E\n\tpriceL" +
-      "ist\030\006 \003(\0132,.renbetro.seichain.dex.Con" +
-      "tractPairPricesB\004\310\336\037\000\022\023\n\013nextOrderId\030\007 " +
-      "\001(\004\"~\n\022ContractPairPrices\0227\n\tpricePair\030\001" +
-      " \001(\0132\036.renbetro.seichain.dex.PairB\004\310\336" +
-      "\037\000\022/\n\006prices\030\002 \003(\0132\037.renbetro.seichai" +
-      "n.dex.PriceB/Z-github.com/sei-protocol/s" +
-      "ei-chain/x/dex/typesb\006proto3"
+      "\n\021dex/genesis.proto\022\025renbetro.seichain.d" +
+      "ex\032\024gogoproto/gogo.proto\032\020dex/params.pro" +
+      "to\032\023dex/long_book.proto\032\024dex/short_book." +
+      "proto\032\017dex/order.proto\032\022dex/contract.pro" +
+      "to\032\016dex/pair.proto\032\017dex/price.proto\"\231\001\n\014" +
+      "GenesisState\0223\n\006params\030\001 \001(\0132\035.renbetro." +
+      "seichain.dex.ParamsB\004\310\336\037\000\022A\n\rcontractSta" +
+      "te\030\002 \003(\0132$.renbetro.seichain.dex.Contrac" +
+      "tStateB\004\310\336\037\000\022\021\n\tlastEpoch\030\003 \001(\004\"\235\003\n\rCont" +
+      "ractState\022A\n\014contractInfo\030\001 \001(\0132%.renbet" +
+      "ro.seichain.dex.ContractInfoV2B\004\310\336\037\000\022;\n\014" +
+      "longBookList\030\002 \003(\0132\037.renbetro.seichain.d" +
+      "ex.LongBookB\004\310\336\037\000\022=\n\rshortBookList\030\003 \003(\013" +
+      "2 .renbetro.seichain.dex.ShortBookB\004\310\336\037\000" +
+      "\022?\n\023triggeredOrdersList\030\004 \003(\0132\034.renbetro" +
+      ".seichain.dex.OrderB\004\310\336\037\000\0223\n\010pairList\030\005 " +
+      "\003(\0132\033.renbetro.seichain.dex.PairB\004\310\336\037\000\022B" +
+      "\n\tpriceList\030\006 \003(\0132).renbetro.seichain.de" +
+      "x.ContractPairPricesB\004\310\336\037\000\022\023\n\013nextOrderI" +
+      "d\030\007 \001(\004\"x\n\022ContractPairPrices\0224\n\tpricePa" +
+      "ir\030\001 \001(\0132\033.renbetro.seichain.dex.PairB\004\310" +
+      "\336\037\000\022,\n\006prices\030\002 \003(\0132\034.renbetro.seichain." +
+      "dex.PriceB/Z-github.com/sei-protocol/sei" +
+      "-chain/x/dex/typesb\006proto3"
     };
     // Dependencies are passed in import order. Each one must already be built, or building this
     // file's descriptor fails.
