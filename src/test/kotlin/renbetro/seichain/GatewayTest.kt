@@ -1,0 +1,42 @@
+package renbetro.seichain
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
+import node.GatewayNode
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import renbetro.seichain.epoch.Epoch
+import renbetro.seichain.epoch.QueryEpochRequest
+import renbetro.seichain.epoch.QueryEpochResponse
+
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class GatewayTest {
+
+    private val node = GatewayNode()
+
+    private val option = GrpcGatewayClientOption(HttpClient(CIO) {
+        install(ContentNegotiation) { json(node.json) }
+        defaultRequest { url(node.url) }
+    })
+
+    @AfterAll
+    fun close() {
+        option.httpClient.close()
+        node.close()
+    }
+
+    @Test
+    fun `epoch gateway reads the node's epoch`() = runBlocking {
+        val response = QueryEpochResponse(Epoch(currentEpoch = 9uL, currentEpochHeight = 90))
+        node.answer("/sei-protocol/seichain/epoch/epoch", response)
+        val client = renbetro.seichain.epoch.grpc.gateway.QueryGrpcGateway.createClient(option)
+        assertEquals(response, client.epoch(QueryEpochRequest()))
+    }
+}
