@@ -1,6 +1,6 @@
 // Stand-in for the protobuf runtime's converter (kr.jadekim.protobuf.converter): turns a Kotlin
 // model into protobuf wire bytes and back. Every Converter object is also the ProtobufTypeMapper
-// of its model (object XConverter : XJvmConverter(), ProtobufConverter<X>), which does the mapping.
+// of its model (object XConverter : XJvmConverter(), ProtobufConverter<X>), which does the work.
 package kr.jadekim.protobuf.converter
 
 import com.google.protobuf.Message
@@ -12,13 +12,13 @@ interface ProtobufConverter<T> {
     private val mapper: ProtobufTypeMapper<T, Message>
         get() = this as ProtobufTypeMapper<T, Message>
 
-    fun toByteArray(obj: T): ByteArray = mapper.convert(obj).toByteArray()
+    fun toByteArray(obj: T): ByteArray = mapper.serialize(obj)
 
-    fun deserialize(bytes: ByteArray): T = mapper.convert(mapper.parser.parseFrom(bytes))
+    fun fromByteArray(bytes: ByteArray): T = mapper.deserialize(bytes)
 }
 
-fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.deserialize(this)
+fun <T> ByteArray.parseProtobuf(converter: ProtobufConverter<T>): T = converter.fromByteArray(this)
 
 // Both forms are called; on the JVM they would share one signature.
 @JvmName("parseProtobufBytes")
-fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.deserialize(bytes)
+fun <T> parseProtobuf(bytes: ByteArray, converter: ProtobufConverter<T>): T = converter.fromByteArray(bytes)

@@ -1,5 +1,5 @@
 // Stand-in for the protobuf runtime's type mapper (kr.jadekim.protobuf.converter.mapper): maps a
-// Kotlin model to its protobuf-java message and back, which a converter turns into wire bytes.
+// Kotlin model to its protobuf-java message and back, and so to wire bytes.
 package kr.jadekim.protobuf.converter.mapper
 
 import com.google.protobuf.Descriptors
@@ -17,4 +17,8 @@ interface ProtobufTypeMapper<KotlinType, JavaType : Message> {
     fun convert(obj: JavaType): KotlinType
 
     fun convert(obj: KotlinType): JavaType
+
+    fun serialize(obj: KotlinType): ByteArray = convert(obj).toByteArray()
+
+    fun deserialize(bytes: ByteArray): KotlinType = convert(parser.parseFrom(bytes))
 }
