@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class AggregateExchangeRateVoteJvmConverter :
     ProtobufTypeMapper<AggregateExchangeRateVote, Oracle.AggregateExchangeRateVote> {
 
-    val descriptor: Descriptors.Descriptor = Oracle.AggregateExchangeRateVote.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Oracle.AggregateExchangeRateVote.getDescriptor()
 
-    val parser: Parser<Oracle.AggregateExchangeRateVote> = Oracle.AggregateExchangeRateVote.parser()
+    override val parser: Parser<Oracle.AggregateExchangeRateVote> = Oracle.AggregateExchangeRateVote.parser()
 
     /**
      * Shared immutable default instance, so no builder is created per use.

@@ -14,7 +14,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 public fun GenesisState.toAny(): Any = GenesisStateConverter.run {
     Any(
         typeUrl = "/renbetro.seichain.oracle.GenesisState",
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
 }
 
@@ -36,7 +36,7 @@ public val GenesisState.Companion.converter: GenesisStateConverter
 public fun FeederDelegation.toAny(): Any = FeederDelegationConverter.run {
     Any(
         typeUrl = "/renbetro.seichain.oracle.FeederDelegation",
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
 }
 
@@ -52,7 +52,7 @@ public val FeederDelegation.Companion.converter: FeederDelegationConverter
 public fun PenaltyCounter.toAny(): Any = PenaltyCounterConverter.run {
     Any(
         typeUrl = "/renbetro.seichain.oracle.PenaltyCounter",
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
 }
 

@@ -13,8 +13,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class ParamsJvmConverter : ProtobufTypeMapper<Params, Oracle.Params> {
 
-    val descriptor: Descriptors.Descriptor = Oracle.Params.getDescriptor()
-    val parser: Parser<Oracle.Params> = Oracle.Params.parser()
+    override val descriptor: Descriptors.Descriptor = Oracle.Params.getDescriptor()
+    override val parser: Parser<Oracle.Params> = Oracle.Params.parser()
     override val default: Oracle.Params = Oracle.Params.getDefaultInstance()
 
     override fun convert(obj: Params): Oracle.Params {

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class PenaltyCounterJvmConverter : ProtobufTypeMapper<PenaltyCounter, Genesis.PenaltyCounter> {
 
-    val descriptor: Descriptors.Descriptor = Genesis.PenaltyCounter.getDescriptor()
-    val parser: Parser<Genesis.PenaltyCounter> = Genesis.PenaltyCounter.parser()
+    override val descriptor: Descriptors.Descriptor = Genesis.PenaltyCounter.getDescriptor()
+    override val parser: Parser<Genesis.PenaltyCounter> = Genesis.PenaltyCounter.parser()
     override val default: Genesis.PenaltyCounter = Genesis.PenaltyCounter.getDefaultInstance()
 
     override fun convert(obj: PenaltyCounter): Genesis.PenaltyCounter {

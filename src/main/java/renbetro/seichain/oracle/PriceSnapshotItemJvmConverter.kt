@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @Suppress("LargeClass")
 open class PriceSnapshotItemJvmConverter : ProtobufTypeMapper<PriceSnapshotItem, Oracle.PriceSnapshotItem> {
-    val descriptor: Descriptors.Descriptor = Oracle.PriceSnapshotItem.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Oracle.PriceSnapshotItem.getDescriptor()
 
-    val parser: Parser<Oracle.PriceSnapshotItem> = Oracle.PriceSnapshotItem.parser()
+    override val parser: Parser<Oracle.PriceSnapshotItem> = Oracle.PriceSnapshotItem.parser()
 
     override val default: Oracle.PriceSnapshotItem = Oracle.PriceSnapshotItem.getDefaultInstance()
 

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @Suppress("LargeClass")
 open class PriceSnapshotJvmConverter : ProtobufTypeMapper<PriceSnapshot, Oracle.PriceSnapshot> {
-    val descriptor: Descriptors.Descriptor = Oracle.PriceSnapshot.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Oracle.PriceSnapshot.getDescriptor()
 
-    val parser: Parser<Oracle.PriceSnapshot> = Oracle.PriceSnapshot.parser()
+    override val parser: Parser<Oracle.PriceSnapshot> = Oracle.PriceSnapshot.parser()
 
     override val default: Oracle.PriceSnapshot = Oracle.PriceSnapshot.getDefaultInstance()
 

@@ -5,9 +5,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryActivesRequestJvmConverter : ProtobufTypeMapper<QueryActivesRequest, QueryOuterClass.QueryActivesRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActivesRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActivesRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryActivesRequest> = QueryOuterClass.QueryActivesRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryActivesRequest> = QueryOuterClass.QueryActivesRequest.parser()
 
     override val default: QueryOuterClass.QueryActivesRequest = QueryOuterClass.QueryActivesRequest.getDefaultInstance()
 

@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryActivesResponseJvmConverter: ProtobufTypeMapper<QueryActivesResponse, QueryOuterClass.QueryActivesResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryActivesResponse.getDescriptor()
-    public val parser: Parser<QueryOuterClass.QueryActivesResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryActivesResponse> =
         QueryOuterClass.QueryActivesResponse.parser()
 
     public override val default: QueryOuterClass.QueryActivesResponse =

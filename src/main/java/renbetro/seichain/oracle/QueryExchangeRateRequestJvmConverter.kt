@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryExchangeRateRequestJvmConverter :
     ProtobufTypeMapper<QueryExchangeRateRequest, QueryOuterClass.QueryExchangeRateRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeRateRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeRateRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryExchangeRateRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryExchangeRateRequest> =
         QueryOuterClass.QueryExchangeRateRequest.parser()
 
     override val default: QueryOuterClass.QueryExchangeRateRequest =

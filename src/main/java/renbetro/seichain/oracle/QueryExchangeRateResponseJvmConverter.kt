@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryExchangeRateResponseJvmConverter :
     ProtobufTypeMapper<QueryExchangeRateResponse, QueryOuterClass.QueryExchangeRateResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeRateResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeRateResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryExchangeRateResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryExchangeRateResponse> =
         QueryOuterClass.QueryExchangeRateResponse.parser()
 
     override val default: QueryOuterClass.QueryExchangeRateResponse =

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryFeederDelegationResponseJvmConverter : ProtobufTypeMapper<QueryFeederDelegationResponse,
     QueryOuterClass.QueryFeederDelegationResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryFeederDelegationResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryFeederDelegationResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryFeederDelegationResponse> =
             QueryOuterClass.QueryFeederDelegationResponse.parser()
 
     /**

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryParamsRequestJvmConverter : ProtobufTypeMapper<QueryParamsRequest,
     QueryOuterClass.QueryParamsRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryParamsRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryParamsRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryParamsRequest> =
             QueryOuterClass.QueryParamsRequest.parser()
 
     public override val default: QueryOuterClass.QueryParamsRequest =

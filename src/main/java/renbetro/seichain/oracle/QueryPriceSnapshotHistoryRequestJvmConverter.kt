@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin request and its generated protobuf class.
  */
 open class QueryPriceSnapshotHistoryRequestJvmConverter : ProtobufTypeMapper<QueryPriceSnapshotHistoryRequest, QueryOuterClass.QueryPriceSnapshotHistoryRequest> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryPriceSnapshotHistoryRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryPriceSnapshotHistoryRequest> =
+    override val parser: Parser<QueryOuterClass.QueryPriceSnapshotHistoryRequest> =
         QueryOuterClass.QueryPriceSnapshotHistoryRequest.parser()
     override val default: QueryOuterClass.QueryPriceSnapshotHistoryRequest =
         QueryOuterClass.QueryPriceSnapshotHistoryRequest.getDefaultInstance()

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryPriceSnapshotHistoryResponseJvmConverter :
     ProtobufTypeMapper<QueryPriceSnapshotHistoryResponse, QueryOuterClass.QueryPriceSnapshotHistoryResponse> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryPriceSnapshotHistoryResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryPriceSnapshotHistoryResponse> =
+    override val parser: Parser<QueryOuterClass.QueryPriceSnapshotHistoryResponse> =
         QueryOuterClass.QueryPriceSnapshotHistoryResponse.parser()
     override val default: QueryOuterClass.QueryPriceSnapshotHistoryResponse =
         QueryOuterClass.QueryPriceSnapshotHistoryResponse.getDefaultInstance()

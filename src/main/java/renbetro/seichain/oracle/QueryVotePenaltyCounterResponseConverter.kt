@@ -3,7 +3,7 @@ package renbetro.seichain.oracle
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual; all conversion is inherited from the JVM converter class.
+ * All conversion is inherited from the JVM converter class.
  */
-public actual object QueryVotePenaltyCounterResponseConverter :
+public object QueryVotePenaltyCounterResponseConverter :
     QueryVotePenaltyCounterResponseJvmConverter(), ProtobufConverter<QueryVotePenaltyCounterResponse>

@@ -8,19 +8,19 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Open so the converter object can extend it; that object adds only the ProtobufConverter type.
  */
-public actual open class QueryVotePenaltyCounterResponseJvmConverter() :
+public open class QueryVotePenaltyCounterResponseJvmConverter() :
     ProtobufTypeMapper<QueryVotePenaltyCounterResponse, QueryOuterClass.QueryVotePenaltyCounterResponse> {
 
-  override actual val descriptor: Descriptors.Descriptor =
+  override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryVotePenaltyCounterResponse.getDescriptor()
 
-  override actual val parser: Parser<QueryOuterClass.QueryVotePenaltyCounterResponse> =
+  override val parser: Parser<QueryOuterClass.QueryVotePenaltyCounterResponse> =
       QueryOuterClass.QueryVotePenaltyCounterResponse.parser()
 
-  override actual val default: QueryOuterClass.QueryVotePenaltyCounterResponse =
+  override val default: QueryOuterClass.QueryVotePenaltyCounterResponse =
       QueryOuterClass.QueryVotePenaltyCounterResponse.getDefaultInstance()
 
-  override actual fun convert(obj: QueryVotePenaltyCounterResponse) : QueryOuterClass.QueryVotePenaltyCounterResponse {
+  override fun convert(obj: QueryVotePenaltyCounterResponse) : QueryOuterClass.QueryVotePenaltyCounterResponse {
     val builder = QueryOuterClass.QueryVotePenaltyCounterResponse.newBuilder()
 
     builder.votePenaltyCounter = VotePenaltyCounterConverter.convert(obj.votePenaltyCounter)
@@ -32,15 +32,6 @@ public actual open class QueryVotePenaltyCounterResponseJvmConverter() :
    * An unset message field reads back as its default instance, so that default is converted
    * instead of null.
    */
-  override actual fun convert(obj: QueryOuterClass.QueryVotePenaltyCounterResponse) : QueryVotePenaltyCounterResponse
+  override fun convert(obj: QueryOuterClass.QueryVotePenaltyCounterResponse) : QueryVotePenaltyCounterResponse
       = QueryVotePenaltyCounterResponse(VotePenaltyCounterConverter.convert(obj.votePenaltyCounter))
-
-  /**
-   * Restates the mapper's serialization as actual members; the behaviour comes from super.
-   */
-  open actual override fun serialize(obj: QueryVotePenaltyCounterResponse): ByteArray =
-      super.serialize(obj)
-
-  open actual override fun deserialize(bytes: ByteArray): QueryVotePenaltyCounterResponse =
-      super.deserialize(bytes)
 }

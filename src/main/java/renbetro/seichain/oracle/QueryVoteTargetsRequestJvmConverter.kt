@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * fresh instance and lose nothing.
  */
 open class QueryVoteTargetsRequestJvmConverter : ProtobufTypeMapper<QueryVoteTargetsRequest, QueryOuterClass.QueryVoteTargetsRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryVoteTargetsRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryVoteTargetsRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryVoteTargetsRequest> = QueryOuterClass.QueryVoteTargetsRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryVoteTargetsRequest> = QueryOuterClass.QueryVoteTargetsRequest.parser()
 
     override val default: QueryOuterClass.QueryVoteTargetsRequest = QueryOuterClass.QueryVoteTargetsRequest.getDefaultInstance()
 

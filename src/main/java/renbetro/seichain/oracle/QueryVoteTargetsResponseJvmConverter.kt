@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryVoteTargetsResponseJvmConverter : ProtobufTypeMapper<QueryVoteTargetsResponse, QueryOuterClass.QueryVoteTargetsResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryVoteTargetsResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryVoteTargetsResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryVoteTargetsResponse> = QueryOuterClass.QueryVoteTargetsResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryVoteTargetsResponse> = QueryOuterClass.QueryVoteTargetsResponse.parser()
 
     override val default: QueryOuterClass.QueryVoteTargetsResponse = QueryOuterClass.QueryVoteTargetsResponse.getDefaultInstance()
 

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * field, in both directions.
  */
 open class VotePenaltyCounterJvmConverter : ProtobufTypeMapper<VotePenaltyCounter, Oracle.VotePenaltyCounter> {
-    val descriptor: Descriptors.Descriptor = Oracle.VotePenaltyCounter.getDescriptor()
-    val parser: Parser<Oracle.VotePenaltyCounter> = Oracle.VotePenaltyCounter.parser()
+    override val descriptor: Descriptors.Descriptor = Oracle.VotePenaltyCounter.getDescriptor()
+    override val parser: Parser<Oracle.VotePenaltyCounter> = Oracle.VotePenaltyCounter.parser()
     /**
      * Returned as the protobuf default instance, so every counter reads as zero when nothing was
      * set.

@@ -1,0 +1,65 @@
+package renbetro.seichain.oracle
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = "/renbetro.seichain.oracle.Params")
+@Serializable(with = Params.KotlinxSerializer::class)
+@SerialName("/renbetro.seichain.oracle.Params")
+public data class Params(
+  @ProtobufIndex(index = 1)
+  val votePeriod: ULong = 0uL,
+  @ProtobufIndex(index = 2)
+  val voteThreshold: String = "",
+  @ProtobufIndex(index = 3)
+  val rewardBand: String = "",
+  @ProtobufIndex(index = 4)
+  val whitelist: List<Denom> = emptyList(),
+  @ProtobufIndex(index = 5)
+  val slashFraction: String = "",
+  @ProtobufIndex(index = 6)
+  val slashWindow: ULong = 0uL,
+  @ProtobufIndex(index = 7)
+  val minValidPerWindow: String = "",
+  @ProtobufIndex(index = 8)
+  val lookbackDuration: ULong = 0uL,
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+  @Serializer(forClass = Params::class)
+  private object ReflectSerializer
+
+  internal object KotlinxSerializer : KSerializer<Params> {
+    override val descriptor: SerialDescriptor
+      get() = delegator.descriptor
+
+    private val delegator: KSerializer<Params> = ReflectSerializer
+
+    override fun serialize(encoder: Encoder, `value`: Params): Unit {
+      if (encoder is ProtobufConverterEncoder) {
+        encoder.serialize(Params.getConverter(), value)
+      } else {
+        delegator.serialize(encoder, value)
+      }
+    }
+
+    override fun deserialize(decoder: Decoder): Params {
+      if (decoder is ProtobufConverterDecoder) {
+        return decoder.deserialize(Params.getConverter())
+      } else {
+        return delegator.deserialize(decoder)
+      }
+    }
+  }
+
+  public companion object {
+    public const val TYPE_URL: String = "/renbetro.seichain.oracle.Params"
+  }
+}

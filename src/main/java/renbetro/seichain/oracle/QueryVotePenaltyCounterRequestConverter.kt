@@ -1,0 +1,5 @@
+package renbetro.seichain.oracle
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryVotePenaltyCounterRequestConverter : QueryVotePenaltyCounterRequestJvmConverter(), ProtobufConverter<QueryVotePenaltyCounterRequest>
