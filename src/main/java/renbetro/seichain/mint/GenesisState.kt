@@ -63,11 +63,6 @@ data class GenesisState(
 
     companion object {
 
-        /**
-         * Points kotlinx lookups at the dispatching serializer, not the plugin one.
-         */
-        fun serializer(): KSerializer<GenesisState> = KotlinxSerializer
-
         const val TYPE_URL = "/renbetro.seichain.mint.GenesisState"
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
-    val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
-    val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
     override val default = Genesis.GenesisState.getDefaultInstance()
 
     /**

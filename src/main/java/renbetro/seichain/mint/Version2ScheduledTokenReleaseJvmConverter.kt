@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class Version2ScheduledTokenReleaseJvmConverter : ProtobufTypeMapper<Version2ScheduledTokenRelease, Mint.Version2ScheduledTokenRelease> {
 
-    open val descriptor: Descriptors.Descriptor = Mint.Version2ScheduledTokenRelease.getDescriptor()
-    open val parser: Parser<Mint.Version2ScheduledTokenRelease> = Mint.Version2ScheduledTokenRelease.parser()
+    override val descriptor: Descriptors.Descriptor = Mint.Version2ScheduledTokenRelease.getDescriptor()
+    override val parser: Parser<Mint.Version2ScheduledTokenRelease> = Mint.Version2ScheduledTokenRelease.parser()
     /**
      * Generated default instance, with every field at its protobuf default.
      */

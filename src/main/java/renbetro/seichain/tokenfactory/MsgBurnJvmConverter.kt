@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * to CoinConverter both ways.
  */
 public open class MsgBurnJvmConverter : ProtobufTypeMapper<MsgBurn, Tx.MsgBurn> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgBurn.getDescriptor()
-    public val parser: Parser<Tx.MsgBurn> = Tx.MsgBurn.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgBurn.getDescriptor()
+    override val parser: Parser<Tx.MsgBurn> = Tx.MsgBurn.parser()
     /**
      * Default instance from protobuf, with empty sender and unset amount.
      */

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * input.
  */
 public open class MsgBurnResponseJvmConverter : ProtobufTypeMapper<MsgBurnResponse, Tx.MsgBurnResponse> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgBurnResponse.getDescriptor()
-    public val parser: Parser<Tx.MsgBurnResponse> = Tx.MsgBurnResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgBurnResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgBurnResponse> = Tx.MsgBurnResponse.parser()
     override val default: Tx.MsgBurnResponse = Tx.MsgBurnResponse.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgBurnResponse): MsgBurnResponse = MsgBurnResponse(

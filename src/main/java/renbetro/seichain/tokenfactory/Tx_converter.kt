@@ -10,7 +10,7 @@ fun MsgCreateDenom.toAny(): google.protobuf.Any {
     // The type_url must match the string that parse checks. If either one changes alone, values
     // packed here can no longer be unpacked.
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgCreateDenom",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgCreateDenom",
         value = MsgCreateDenom.converter.toByteArray(this))
 }
 
@@ -23,7 +23,7 @@ fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufC
     // The type_url is compared exactly, leading slash included. On a mismatch, check throws
     // IllegalStateException before any bytes are read, so a payload of another message type is
     // never decoded as this one.
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgCreateDenom") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgCreateDenom") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -41,7 +41,7 @@ fun MsgCreateDenomResponse.toAny(): google.protobuf.Any {
     // The response gets its own type_url, separate from MsgCreateDenom, so the two cannot be
     // parsed as each other.
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgCreateDenomResponse",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgCreateDenomResponse",
         value = MsgCreateDenomResponse.converter.toByteArray(this))
 }
 
@@ -50,7 +50,7 @@ fun MsgCreateDenomResponse.toAny(): google.protobuf.Any {
  * rule as the other parse functions: a type_url mismatch throws before decoding.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgCreateDenomResponse> = MsgCreateDenomResponse.converter): MsgCreateDenomResponse {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgCreateDenomResponse") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgCreateDenomResponse") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -62,7 +62,7 @@ val MsgCreateDenomResponse.Companion.converter: MsgCreateDenomResponseConverter
 // region mint
 fun MsgMint.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgMint",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgMint",
         value = MsgMint.converter.toByteArray(this))
 }
 
@@ -71,7 +71,7 @@ fun MsgMint.toAny(): google.protobuf.Any {
  * instead of being decoded as a mint.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgMint> = MsgMint.converter): MsgMint {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgMint") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgMint") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -83,12 +83,12 @@ val MsgMint.Companion.converter: MsgMintConverter
 // region mint_response
 fun MsgMintResponse.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgMintResponse",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgMintResponse",
         value = MsgMintResponse.converter.toByteArray(this))
 }
 
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgMintResponse> = MsgMintResponse.converter): MsgMintResponse {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgMintResponse") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgMintResponse") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -100,7 +100,7 @@ val MsgMintResponse.Companion.converter: MsgMintResponseConverter
 // region burn
 fun MsgBurn.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgBurn",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgBurn",
         value = MsgBurn.converter.toByteArray(this))
 }
 
@@ -109,7 +109,7 @@ fun MsgBurn.toAny(): google.protobuf.Any {
  * each parse rejects the other.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgBurn> = MsgBurn.converter): MsgBurn {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgBurn") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgBurn") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -121,12 +121,12 @@ val MsgBurn.Companion.converter: MsgBurnConverter
 // region burn_response
 fun MsgBurnResponse.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgBurnResponse",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgBurnResponse",
         value = MsgBurnResponse.converter.toByteArray(this))
 }
 
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgBurnResponse> = MsgBurnResponse.converter): MsgBurnResponse {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgBurnResponse") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgBurnResponse") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -138,7 +138,7 @@ val MsgBurnResponse.Companion.converter: MsgBurnResponseConverter
 // region change_admin
 fun MsgChangeAdmin.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgChangeAdmin",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgChangeAdmin",
         value = MsgChangeAdmin.converter.toByteArray(this))
 }
 
@@ -147,7 +147,7 @@ fun MsgChangeAdmin.toAny(): google.protobuf.Any {
  * the bytes are not checked until parseProtobuf runs.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgChangeAdmin> = MsgChangeAdmin.converter): MsgChangeAdmin {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgChangeAdmin") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgChangeAdmin") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -159,12 +159,12 @@ val MsgChangeAdmin.Companion.converter: MsgChangeAdminConverter
 // region change_admin_response
 fun MsgChangeAdminResponse.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgChangeAdminResponse",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgChangeAdminResponse",
         value = MsgChangeAdminResponse.converter.toByteArray(this))
 }
 
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgChangeAdminResponse> = MsgChangeAdminResponse.converter): MsgChangeAdminResponse {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgChangeAdminResponse") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgChangeAdminResponse") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -176,7 +176,7 @@ val MsgChangeAdminResponse.Companion.converter: MsgChangeAdminResponseConverter
 // region set_denom_metadata
 fun MsgSetDenomMetadata.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgSetDenomMetadata",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgSetDenomMetadata",
         value = MsgSetDenomMetadata.converter.toByteArray(this))
 }
 
@@ -185,7 +185,7 @@ fun MsgSetDenomMetadata.toAny(): google.protobuf.Any {
  * equality, so a type_url with any prefix or suffix added is rejected.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgSetDenomMetadata> = MsgSetDenomMetadata.converter): MsgSetDenomMetadata {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgSetDenomMetadata") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgSetDenomMetadata") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 
@@ -197,7 +197,7 @@ val MsgSetDenomMetadata.Companion.converter: MsgSetDenomMetadataConverter
 // region set_denom_metadata_response
 fun MsgSetDenomMetadataResponse.toAny(): google.protobuf.Any {
     return google.protobuf.Any(
-        type_url = "/renbetro.seichain.tokenfactory.MsgSetDenomMetadataResponse",
+        typeUrl = "/renbetro.seichain.tokenfactory.MsgSetDenomMetadataResponse",
         value = MsgSetDenomMetadataResponse.converter.toByteArray(this))
 }
 
@@ -206,7 +206,7 @@ fun MsgSetDenomMetadataResponse.toAny(): google.protobuf.Any {
  * parsers.
  */
 fun google.protobuf.Any.parse(converter: kr.jadekim.protobuf.converter.ProtobufConverter<MsgSetDenomMetadataResponse> = MsgSetDenomMetadataResponse.converter): MsgSetDenomMetadataResponse {
-    check(this.type_url == "/renbetro.seichain.tokenfactory.MsgSetDenomMetadataResponse") { "Please check the type_url" }
+    check(this.typeUrl == "/renbetro.seichain.tokenfactory.MsgSetDenomMetadataResponse") { "Please check the type_url" }
     return this.value.parseProtobuf(converter)
 }
 

@@ -1,0 +1,5 @@
+package renbetro.seichain.mint
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryParamsResponseConverter : QueryParamsResponseJvmConverter(), ProtobufConverter<QueryParamsResponse>

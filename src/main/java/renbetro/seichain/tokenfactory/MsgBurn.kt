@@ -1,0 +1,53 @@
+package renbetro.seichain.tokenfactory
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = "/renbetro.seichain.tokenfactory.MsgBurn")
+@Serializable(with = MsgBurn.KotlinxSerializer::class)
+@SerialName("/renbetro.seichain.tokenfactory.MsgBurn")
+public data class MsgBurn(
+  @ProtobufIndex(index = 1)
+  val sender: String = "",
+  @ProtobufIndex(index = 2)
+  val amount: cosmos.base.v1beta1.Coin = cosmos.base.v1beta1.Coin(),
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+  @Serializer(forClass = MsgBurn::class)
+  private object ReflectSerializer
+
+  internal object KotlinxSerializer : KSerializer<MsgBurn> {
+    override val descriptor: SerialDescriptor
+      get() = delegator.descriptor
+
+    private val delegator: KSerializer<MsgBurn> = ReflectSerializer
+
+    override fun serialize(encoder: Encoder, `value`: MsgBurn): Unit {
+      if (encoder is ProtobufConverterEncoder) {
+        encoder.serialize(MsgBurn.converter, value)
+      } else {
+        delegator.serialize(encoder, value)
+      }
+    }
+
+    override fun deserialize(decoder: Decoder): MsgBurn {
+      if (decoder is ProtobufConverterDecoder) {
+        return decoder.deserialize(MsgBurn.converter)
+      } else {
+        return delegator.deserialize(decoder)
+      }
+    }
+  }
+
+  public companion object {
+    public const val TYPE_URL: String = "/renbetro.seichain.tokenfactory.MsgBurn"
+  }
+}

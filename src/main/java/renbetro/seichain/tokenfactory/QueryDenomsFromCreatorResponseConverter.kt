@@ -1,0 +1,5 @@
+package renbetro.seichain.tokenfactory
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryDenomsFromCreatorResponseConverter : QueryDenomsFromCreatorResponseJvmConverter(), ProtobufConverter<QueryDenomsFromCreatorResponse>
