@@ -34,4 +34,13 @@ public open class QueryVotePenaltyCounterResponseJvmConverter() :
    */
   override fun convert(obj: QueryOuterClass.QueryVotePenaltyCounterResponse) : QueryVotePenaltyCounterResponse
       = QueryVotePenaltyCounterResponse(VotePenaltyCounterConverter.convert(obj.votePenaltyCounter))
+
+  /**
+   * Restates the mapper's serialization as open members; the behaviour comes from super.
+   */
+  open override fun serialize(obj: QueryVotePenaltyCounterResponse): ByteArray =
+      super.serialize(obj)
+
+  open override fun deserialize(bytes: ByteArray): QueryVotePenaltyCounterResponse =
+      super.deserialize(bytes)
 }
