@@ -15,6 +15,9 @@ import org.junit.jupiter.api.TestInstance
 import renbetro.seichain.epoch.Epoch
 import renbetro.seichain.epoch.QueryEpochRequest
 import renbetro.seichain.epoch.QueryEpochResponse
+import renbetro.seichain.oracle.OracleExchangeRate
+import renbetro.seichain.oracle.QueryExchangeRateRequest
+import renbetro.seichain.oracle.QueryExchangeRateResponse
 
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class GatewayTest {
@@ -38,5 +41,13 @@ class GatewayTest {
         node.answer("/sei-protocol/seichain/epoch/epoch", response)
         val client = renbetro.seichain.epoch.grpc.gateway.QueryGrpcGateway.createClient(option)
         assertEquals(response, client.epoch(QueryEpochRequest()))
+    }
+
+    @Test
+    fun `oracle gateway puts the denom in the path`() = runBlocking {
+        val response = QueryExchangeRateResponse(OracleExchangeRate("1.25", 7, 1_700_000_000))
+        node.answer("/sei-protocol/sei-chain/oracle/denoms/usei/exchange_rate", response)
+        val client = renbetro.seichain.oracle.grpc.gateway.QueryGrpcGateway.createClient(option)
+        assertEquals(response, client.exchangeRate(QueryExchangeRateRequest("usei")))
     }
 }
