@@ -1,0 +1,5 @@
+package renbetro.seichain.eth
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object LegacyTxConverter : LegacyTxJvmConverter(), ProtobufConverter<LegacyTx>

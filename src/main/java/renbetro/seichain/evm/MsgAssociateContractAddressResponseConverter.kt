@@ -1,0 +1,5 @@
+package renbetro.seichain.evm
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object MsgAssociateContractAddressResponseConverter : MsgAssociateContractAddressResponseJvmConverter(), ProtobufConverter<MsgAssociateContractAddressResponse>
