@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package renbetro.seichain.eth
 
 import kotlinx.serialization.KSerializer
@@ -25,8 +26,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 public class ExtensionOptionsEthereumTx : kr.jadekim.protobuf.type.ProtobufMessage {
   public companion object {
     public const val TYPE_URL: String = "/renbetro.seichain.eth.ExtensionOptionsEthereumTx"
-
-    public fun serializer(): KSerializer<ExtensionOptionsEthereumTx> = KotlinxSerializer
   }
 
   @Serializer(forClass = ExtensionOptionsEthereumTx::class)

@@ -33,12 +33,6 @@ data class AddERCCW20PointerProposal(
     const val TYPE_URL: String =
         "/renbetro.seichain.evm.AddERCCW20PointerProposal"
 
-    /**
-     * Returns the converter-aware serializer rather than the plugin one, so explicit lookups also
-     * pick the protobuf route.
-     */
-    fun serializer(): KSerializer<AddERCCW20PointerProposal> = KotlinxSerializer
-
   }
 
   // Plugin-generated serializer used when not encoding through a protobuf converter

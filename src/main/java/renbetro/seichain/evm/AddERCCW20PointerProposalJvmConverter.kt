@@ -10,11 +10,11 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class AddERCCW20PointerProposalJvmConverter :
     ProtobufTypeMapper<AddERCCW20PointerProposal, Gov.AddERCCW20PointerProposal> {
 
-  val descriptor: Descriptors.Descriptor = Gov.AddERCCW20PointerProposal.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Gov.AddERCCW20PointerProposal.getDescriptor()
 
   override val default: Gov.AddERCCW20PointerProposal = Gov.AddERCCW20PointerProposal.getDefaultInstance()
 
-  val parser: Parser<Gov.AddERCCW20PointerProposal> = Gov.AddERCCW20PointerProposal.parser()
+  override val parser: Parser<Gov.AddERCCW20PointerProposal> = Gov.AddERCCW20PointerProposal.parser()
 
   /**
    * Protobuf keeps uint32 in a Java int, so values above Int.MAX_VALUE appear negative until

@@ -35,8 +35,6 @@ data class AddERCCW721PointerProposal(
          */
         const val TYPE_URL = "/renbetro.seichain.evm.AddERCCW721PointerProposal"
 
-        fun serializer(): KSerializer<AddERCCW721PointerProposal> = KotlinxSerializer
-
     }
 
     /**

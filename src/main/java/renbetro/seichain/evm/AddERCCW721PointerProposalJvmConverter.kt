@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class AddERCCW721PointerProposalJvmConverter : ProtobufTypeMapper<AddERCCW721PointerProposal, Gov.AddERCCW721PointerProposal> {
 
-    val descriptor: Descriptors.Descriptor = Gov.AddERCCW721PointerProposal.getDescriptor()
-    val parser: Parser<Gov.AddERCCW721PointerProposal> = Gov.AddERCCW721PointerProposal.parser()
+    override val descriptor: Descriptors.Descriptor = Gov.AddERCCW721PointerProposal.getDescriptor()
+    override val parser: Parser<Gov.AddERCCW721PointerProposal> = Gov.AddERCCW721PointerProposal.parser()
 
     /**
      * Default instance has every field at its proto3 default, matching a no-argument

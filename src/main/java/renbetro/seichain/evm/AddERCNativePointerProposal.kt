@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package renbetro.seichain.evm
 
 import kotlinx.serialization.KSerializer
@@ -161,10 +162,5 @@ data class AddERCNativePointerProposal(
 
     companion object {
         const val TYPE_URL: String = "/renbetro.seichain.evm.AddERCNativePointerProposal"
-        /**
-         * Returning KotlinxSerializer makes lookups by type go through the delegating serializer
-         * rather than the reflective one.
-         */
-        fun serializer(): KSerializer<AddERCNativePointerProposal> = KotlinxSerializer
     }
 }

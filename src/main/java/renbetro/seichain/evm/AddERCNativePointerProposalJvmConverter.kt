@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between this data class and the generated Gov message in both directions.
  */
 open class AddERCNativePointerProposalJvmConverter : ProtobufTypeMapper<AddERCNativePointerProposal, Gov.AddERCNativePointerProposal> {
-    val descriptor: Descriptors.Descriptor = Gov.AddERCNativePointerProposal.getDescriptor()
-    val parser: Parser<Gov.AddERCNativePointerProposal> = Gov.AddERCNativePointerProposal.parser()
+    override val descriptor: Descriptors.Descriptor = Gov.AddERCNativePointerProposal.getDescriptor()
+    override val parser: Parser<Gov.AddERCNativePointerProposal> = Gov.AddERCNativePointerProposal.parser()
     /**
      * Generated default instance, with every field empty or zero like the data class defaults.
      */

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class AddressAssociationJvmConverter :
         ProtobufTypeMapper<AddressAssociation, Genesis.AddressAssociation> {
 
-    public val descriptor: Descriptors.Descriptor = Genesis.AddressAssociation.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Genesis.AddressAssociation.getDescriptor()
 
-    public val parser: Parser<Genesis.AddressAssociation> =
+    public override val parser: Parser<Genesis.AddressAssociation> =
             Genesis.AddressAssociation.parser()
 
     override val default: Genesis.AddressAssociation =

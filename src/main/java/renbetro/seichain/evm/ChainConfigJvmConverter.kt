@@ -5,10 +5,10 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ChainConfigJvmConverter : ProtobufTypeMapper<ChainConfig, Config.ChainConfig> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Config.ChainConfig.getDescriptor()
 
-    public val parser: Parser<Config.ChainConfig> =
+    public override val parser: Parser<Config.ChainConfig> =
         Config.ChainConfig.parser()
 
     override val default: Config.ChainConfig =

@@ -6,10 +6,10 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class CodeJvmConverter : ProtobufTypeMapper<Code, Genesis.Code> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Genesis.Code.getDescriptor()
 
-    public val parser: Parser<Genesis.Code> =
+    public override val parser: Parser<Genesis.Code> =
         Genesis.Code.parser()
 
     override val default: Genesis.Code =

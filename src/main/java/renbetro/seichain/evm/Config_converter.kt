@@ -10,7 +10,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 //<editor-fold desc="type_url">
 public fun ChainConfig.toAny(): Any = with(ChainConfigConverter) {
     // Packs the bytes under ChainConfig's type URL, which is the only URL parse accepts.
-    Any(ChainConfig.TYPE_URL, this@toAny.toByteArray())
+    Any(ChainConfig.TYPE_URL, toByteArray(this@toAny))
 }
 
 public fun Any.parse(converter: ProtobufConverter<ChainConfig> = ChainConfig.converter): ChainConfig {

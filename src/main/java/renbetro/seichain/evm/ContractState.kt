@@ -56,7 +56,5 @@ public data class ContractState(
 
   public companion object {
     public const val TYPE_URL: String = "/renbetro.seichain.evm.ContractState"
-
-    public fun serializer(): KSerializer<ContractState> = KotlinxSerializer
   }
 }

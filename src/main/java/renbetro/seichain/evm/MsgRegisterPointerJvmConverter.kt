@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgRegisterPointerJvmConverter :
     ProtobufTypeMapper<MsgRegisterPointer, renbetro.seichain.evm.Tx.MsgRegisterPointer> {
-    public val descriptor: Descriptors.Descriptor = renbetro.seichain.evm.Tx.MsgRegisterPointer.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = renbetro.seichain.evm.Tx.MsgRegisterPointer.getDescriptor()
 
-    public val parser: Parser<renbetro.seichain.evm.Tx.MsgRegisterPointer> =
+    public override val parser: Parser<renbetro.seichain.evm.Tx.MsgRegisterPointer> =
             renbetro.seichain.evm.Tx.MsgRegisterPointer.parser()
 
     override val default: renbetro.seichain.evm.Tx.MsgRegisterPointer =

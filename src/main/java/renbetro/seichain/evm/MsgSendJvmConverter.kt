@@ -6,9 +6,9 @@ import cosmos.base.v1beta1.CoinConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgSendJvmConverter : ProtobufTypeMapper<MsgSend, Tx.MsgSend> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgSend.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgSend.getDescriptor()
 
-  public val parser: Parser<Tx.MsgSend> = Tx.MsgSend.parser()
+  public override val parser: Parser<Tx.MsgSend> = Tx.MsgSend.parser()
 
   public override val default: Tx.MsgSend = Tx.MsgSend.getDefaultInstance()
 

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgSendResponseJvmConverter :
     ProtobufTypeMapper<MsgSendResponse, Tx.MsgSendResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgSendResponse.getDescriptor()
-    val parser: Parser<Tx.MsgSendResponse> = Tx.MsgSendResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgSendResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgSendResponse> = Tx.MsgSendResponse.parser()
     override val default: Tx.MsgSendResponse = Tx.MsgSendResponse.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgSendResponse): MsgSendResponse {

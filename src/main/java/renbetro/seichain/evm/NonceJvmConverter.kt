@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class NonceJvmConverter : ProtobufTypeMapper<Nonce, Genesis.Nonce> {
 
-    val descriptor: Descriptors.Descriptor = Genesis.Nonce.getDescriptor()
-    val parser: Parser<Genesis.Nonce> = Genesis.Nonce.parser()
+    override val descriptor: Descriptors.Descriptor = Genesis.Nonce.getDescriptor()
+    override val parser: Parser<Genesis.Nonce> = Genesis.Nonce.parser()
     override val default: Genesis.Nonce = Genesis.Nonce.getDefaultInstance()
 
     override fun convert(obj: Genesis.Nonce): Nonce {

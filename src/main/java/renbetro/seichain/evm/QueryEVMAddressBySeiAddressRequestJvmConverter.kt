@@ -9,11 +9,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryEVMAddressBySeiAddressRequestJvmConverter :
         ProtobufTypeMapper<QueryEVMAddressBySeiAddressRequest, QueryOuterClass.QueryEVMAddressBySeiAddressRequest> {
-    public val `descriptor`:
+    public override val `descriptor`:
             Descriptors.Descriptor =
             QueryOuterClass.QueryEVMAddressBySeiAddressRequest.getDescriptor()
 
-    public val `parser`: Parser<QueryOuterClass.QueryEVMAddressBySeiAddressRequest> =
+    public override val `parser`: Parser<QueryOuterClass.QueryEVMAddressBySeiAddressRequest> =
             QueryOuterClass.QueryEVMAddressBySeiAddressRequest.parser()
 
     public override val `default`:

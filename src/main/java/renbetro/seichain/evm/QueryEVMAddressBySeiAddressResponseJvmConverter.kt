@@ -6,11 +6,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryEVMAddressBySeiAddressResponseJvmConverter: ProtobufTypeMapper<QueryEVMAddressBySeiAddressResponse, QueryOuterClass.QueryEVMAddressBySeiAddressResponse> {
 
-    fun getDescriptor(): Descriptors.Descriptor = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.getDescriptor()
 
-    fun getParser(): Parser<QueryOuterClass.QueryEVMAddressBySeiAddressResponse> = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryEVMAddressBySeiAddressResponse> = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.parser()
 
-    override fun getDefault(): QueryOuterClass.QueryEVMAddressBySeiAddressResponse = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.getDefaultInstance()
+    override val default: QueryOuterClass.QueryEVMAddressBySeiAddressResponse = QueryOuterClass.QueryEVMAddressBySeiAddressResponse.getDefaultInstance()
 
     /**
      * Protobuf getters return empty string and false for unset fields, matching the constructor

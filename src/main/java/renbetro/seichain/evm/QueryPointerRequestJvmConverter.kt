@@ -25,8 +25,8 @@ open class QueryPointerRequestJvmConverter : ProtobufTypeMapper<QueryPointerRequ
             it.pointee = obj.pointee
         }.build()
     
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryPointerRequest> = QueryOuterClass.QueryPointerRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryPointerRequest> = QueryOuterClass.QueryPointerRequest.parser()
     /**
      * The default instance has pointerType number 0 and an empty pointee.
      */

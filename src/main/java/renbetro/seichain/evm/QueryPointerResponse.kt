@@ -27,11 +27,6 @@ data class QueryPointerResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL: String = "/renbetro.seichain.evm.QueryPointerResponse"
-        /**
-         * Returns the dispatching serializer rather than the plugin one, so both encoder kinds are
-         * handled.
-         */
-        fun serializer(): KSerializer<QueryPointerResponse> = KotlinxSerializer
     }
 
     // Plugin-generated structural serializer, used when not encoding through a protobuf converter

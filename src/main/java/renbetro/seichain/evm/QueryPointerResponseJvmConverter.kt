@@ -11,9 +11,9 @@ import renbetro.seichain.evm.QueryOuterClass.QueryPointerResponse as javaTypeCla
 
 open class QueryPointerResponseJvmConverter : ProtobufTypeMapper<QueryPointerResponse, javaTypeClass> {
 
-    val descriptor: Descriptors.Descriptor = javaTypeClass.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = javaTypeClass.getDescriptor()
 
-    val parser: Parser<javaTypeClass> = javaTypeClass.parser()
+    override val parser: Parser<javaTypeClass> = javaTypeClass.parser()
     override val default: javaTypeClass = javaTypeClass.getDefaultInstance()
 
     /**
@@ -22,7 +22,7 @@ open class QueryPointerResponseJvmConverter : ProtobufTypeMapper<QueryPointerRes
      */
     override fun convert(obj: javaTypeClass): QueryPointerResponse = QueryPointerResponse(
         pointer = obj.pointer,
-        version = obj.version.asKotlinType(),
+        version = obj.version.asKotlinType,
         exists = obj.exists
     )
 
@@ -32,7 +32,7 @@ open class QueryPointerResponseJvmConverter : ProtobufTypeMapper<QueryPointerRes
     override fun convert(obj: QueryPointerResponse): javaTypeClass {
         return with(javaTypeClass.newBuilder()) {
             pointer = obj.pointer
-            version = obj.version.asJavaType()
+            version = obj.version.asJavaType
             exists = obj.exists
 
             build()

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryPointerVersionRequestJvmConverter :
         ProtobufTypeMapper<QueryPointerVersionRequest, QueryOuterClass.QueryPointerVersionRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerVersionRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryPointerVersionRequest> = QueryOuterClass.QueryPointerVersionRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPointerVersionRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryPointerVersionRequest> = QueryOuterClass.QueryPointerVersionRequest.parser()
 
     override val default: QueryOuterClass.QueryPointerVersionRequest = QueryOuterClass.QueryPointerVersionRequest.getDefaultInstance()
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package renbetro.seichain.evm
 
 import kotlinx.serialization.KSerializer
@@ -93,8 +94,6 @@ public data class QuerySeiAddressByEVMAddressRequest(
          * message.
          */
         public const val TYPE_URL: String = "/renbetro.seichain.evm.QuerySeiAddressByEVMAddressRequest"
-
-        public fun serializer(): KSerializer<QuerySeiAddressByEVMAddressRequest> = KotlinxSerializer
     }
 
     // Goes through the protobuf converter for protobuf coders, otherwise through the reflective serializer.
@@ -105,7 +104,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
         private val delegator: KSerializer<QuerySeiAddressByEVMAddressRequest> = ReflectSerializer
         override val descriptor: SerialDescriptor = delegator.descriptor
         override fun serialize(encoder: Encoder, value: QuerySeiAddressByEVMAddressRequest) {
-            if (encoder is ProtobufConverterEncoder<*>) {
+            if (encoder is ProtobufConverterEncoder) {
                 encoder.serialize(QuerySeiAddressByEVMAddressRequestConverter, value)
                 return
             }
@@ -115,9 +114,9 @@ public data class QuerySeiAddressByEVMAddressRequest(
         override fun deserialize(decoder: Decoder): QuerySeiAddressByEVMAddressRequest {
             // Protobuf decoders bypass the descriptor loop and parse through the converter, so the
             // wire form comes from the generated message.
-            if (decoder is ProtobufConverterDecoder<*>) {
+            if (decoder is ProtobufConverterDecoder) {
                 @Suppress("UNCHECKED_CAST")
-                return (decoder as ProtobufConverterDecoder<QuerySeiAddressByEVMAddressRequest>)
+                return (decoder as ProtobufConverterDecoder)
                     .deserialize(QuerySeiAddressByEVMAddressRequestConverter)
             }
             return delegator.deserialize(decoder)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package renbetro.seichain.evm
 
 import kotlinx.serialization.KSerializer
@@ -33,8 +34,6 @@ data class QueryStaticCallRequest (
 
     companion object {
         const val TYPE_URL: String = "/renbetro.seichain.evm.QueryStaticCallRequest"
-
-        fun serializer(): KSerializer<QueryStaticCallRequest> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryStaticCallRequest::class)

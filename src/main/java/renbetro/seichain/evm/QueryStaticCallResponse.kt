@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package renbetro.seichain.evm
 
 import kotlinx.serialization.KSerializer
@@ -32,8 +33,6 @@ data class QueryStaticCallResponse (
 
     companion object {
         const val TYPE_URL: String = "/renbetro.seichain.evm.QueryStaticCallResponse"
-
-        fun serializer(): KSerializer<QueryStaticCallResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryStaticCallResponse::class)

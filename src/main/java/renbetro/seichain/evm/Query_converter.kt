@@ -15,7 +15,7 @@ public fun QuerySeiAddressByEVMAddressRequest.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QuerySeiAddressByEVMAddressRequest",
-        value = with(QuerySeiAddressByEVMAddressRequestConverter) { this@toAny.toByteArray() }
+        value = with(QuerySeiAddressByEVMAddressRequestConverter) { toByteArray(this@toAny) }
     )
 
 /**
@@ -45,7 +45,7 @@ public fun QuerySeiAddressByEVMAddressResponse.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QuerySeiAddressByEVMAddressResponse",
-        value = with(QuerySeiAddressByEVMAddressResponseConverter) { this@toAny.toByteArray() }
+        value = with(QuerySeiAddressByEVMAddressResponseConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QuerySeiAddressByEVMAddressResponse> =
@@ -64,7 +64,7 @@ public fun QueryEVMAddressBySeiAddressRequest.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryEVMAddressBySeiAddressRequest",
-        value = with(QueryEVMAddressBySeiAddressRequestConverter) { this@toAny.toByteArray() }
+        value = with(QueryEVMAddressBySeiAddressRequestConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryEVMAddressBySeiAddressRequest> =
@@ -84,7 +84,7 @@ public fun QueryEVMAddressBySeiAddressResponse.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryEVMAddressBySeiAddressResponse",
-        value = with(QueryEVMAddressBySeiAddressResponseConverter) { this@toAny.toByteArray() }
+        value = with(QueryEVMAddressBySeiAddressResponseConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryEVMAddressBySeiAddressResponse> =
@@ -108,7 +108,7 @@ public fun QueryStaticCallRequest.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryStaticCallRequest",
-        value = with(QueryStaticCallRequestConverter) { this@toAny.toByteArray() }
+        value = with(QueryStaticCallRequestConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryStaticCallRequest> =
@@ -127,7 +127,7 @@ public fun QueryStaticCallResponse.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryStaticCallResponse",
-        value = with(QueryStaticCallResponseConverter) { this@toAny.toByteArray() }
+        value = with(QueryStaticCallResponseConverter) { toByteArray(this@toAny) }
     )
 
 /**
@@ -150,7 +150,7 @@ public fun QueryPointerRequest.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryPointerRequest",
-        value = with(QueryPointerRequestConverter) { this@toAny.toByteArray() }
+        value = with(QueryPointerRequestConverter) { toByteArray(this@toAny) }
     )
 
 /**
@@ -172,7 +172,7 @@ public fun QueryPointerResponse.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryPointerResponse",
-        value = with(QueryPointerResponseConverter) { this@toAny.toByteArray() }
+        value = with(QueryPointerResponseConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPointerResponse> = QueryPointerResponseConverter):
@@ -195,7 +195,7 @@ public fun QueryPointerVersionRequest.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryPointerVersionRequest",
-        value = with(QueryPointerVersionRequestConverter) { this@toAny.toByteArray() }
+        value = with(QueryPointerVersionRequestConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPointerVersionRequest> =
@@ -214,7 +214,7 @@ public fun QueryPointerVersionResponse.toAny(): Any =
     Any(
         typeUrl =
             "/renbetro.seichain.evm.QueryPointerVersionResponse",
-        value = with(QueryPointerVersionResponseConverter) { this@toAny.toByteArray() }
+        value = with(QueryPointerVersionResponseConverter) { toByteArray(this@toAny) }
     )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPointerVersionResponse> =

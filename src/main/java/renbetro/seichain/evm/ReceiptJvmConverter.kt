@@ -5,14 +5,14 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Maps between the Kotlin Receipt and the generated protobuf Receipt. Converting one way and then
  * back should give the same field values.
  */
-class ReceiptJvmConverter: ProtobufTypeMapper<Receipt, ReceiptOuterClass.Receipt> {
+open class ReceiptJvmConverter: ProtobufTypeMapper<Receipt, ReceiptOuterClass.Receipt> {
 
     override val default: ReceiptOuterClass.Receipt = ReceiptOuterClass.Receipt.getDefaultInstance()
 
@@ -26,15 +26,15 @@ class ReceiptJvmConverter: ProtobufTypeMapper<Receipt, ReceiptOuterClass.Receipt
      */
     override fun convert(obj: ReceiptOuterClass.Receipt): Receipt = Receipt (
 
-        txType = obj.txType.getAsKotlinType(),
-        cumulativeGasUsed = obj.cumulativeGasUsed.getAsKotlinType(),
+        txType = obj.txType.asKotlinType,
+        cumulativeGasUsed = obj.cumulativeGasUsed.asKotlinType,
         contractAddress = obj.contractAddress,
         txHashHex = obj.txHashHex,
-        gasUsed = obj.gasUsed.getAsKotlinType(),
-        effectiveGasPrice = obj.effectiveGasPrice.getAsKotlinType(),
-        blockNumber = obj.blockNumber.getAsKotlinType(),
-        transactionIndex = obj.transactionIndex.getAsKotlinType(),
-        status = obj.status.getAsKotlinType(),
+        gasUsed = obj.gasUsed.asKotlinType,
+        effectiveGasPrice = obj.effectiveGasPrice.asKotlinType,
+        blockNumber = obj.blockNumber.asKotlinType,
+        transactionIndex = obj.transactionIndex.asKotlinType,
+        status = obj.status.asKotlinType,
         from = obj.from,
         to = obj.to,
         vmError = obj.vmError,
@@ -47,7 +47,7 @@ class ReceiptJvmConverter: ProtobufTypeMapper<Receipt, ReceiptOuterClass.Receipt
             // The builder is new, so addAllLogs adds to an empty list and keeps the log order.
             // ByteString.copyFrom copies the bloom, so later writes to obj.logsBloom do not reach
             // the built message.
-            setTxType(obj.txType.getAsJavaType());setCumulativeGasUsed(obj.cumulativeGasUsed.getAsJavaType());setContractAddress(obj.contractAddress);setTxHashHex(obj.txHashHex);setGasUsed(obj.gasUsed.getAsJavaType());setEffectiveGasPrice(obj.effectiveGasPrice.getAsJavaType());setBlockNumber(obj.blockNumber.getAsJavaType());setTransactionIndex(obj.transactionIndex.getAsJavaType());setStatus(obj.status.getAsJavaType());setFrom(obj.from);setTo(obj.to);setVmError(obj.vmError);addAllLogs(obj.logs.map { LogConverter.convert(it) });setLogsBloom(ByteString.copyFrom(obj.logsBloom))
+            setTxType(obj.txType.asJavaType);setCumulativeGasUsed(obj.cumulativeGasUsed.asJavaType);setContractAddress(obj.contractAddress);setTxHashHex(obj.txHashHex);setGasUsed(obj.gasUsed.asJavaType);setEffectiveGasPrice(obj.effectiveGasPrice.asJavaType);setBlockNumber(obj.blockNumber.asJavaType);setTransactionIndex(obj.transactionIndex.asJavaType);setStatus(obj.status.asJavaType);setFrom(obj.from);setTo(obj.to);setVmError(obj.vmError);addAllLogs(obj.logs.map { LogConverter.convert(it) });setLogsBloom(ByteString.copyFrom(obj.logsBloom))
         }
         .build()
 

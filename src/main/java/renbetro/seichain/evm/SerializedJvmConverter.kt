@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class SerializedJvmConverter : ProtobufTypeMapper<Serialized, Genesis.Serialized> {
 
-    public val descriptor: Descriptors.Descriptor = Genesis.Serialized.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Genesis.Serialized.getDescriptor()
 
-    public val parser: Parser<Genesis.Serialized> = Genesis.Serialized.parser()
+    public override val parser: Parser<Genesis.Serialized> = Genesis.Serialized.parser()
 
     override val default: Genesis.Serialized = Genesis.Serialized.getDefaultInstance()
 

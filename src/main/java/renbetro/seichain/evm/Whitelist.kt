@@ -31,8 +31,6 @@ public data class Whitelist(
     public companion object {
 
         public const val TYPE_URL: String = "/renbetro.seichain.evm.Whitelist"
-
-        public fun serializer(): KSerializer<Whitelist> = KotlinxSerializer
     }
 
     @Serializer(forClass = Whitelist::class)
