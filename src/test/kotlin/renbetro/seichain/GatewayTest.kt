@@ -15,6 +15,8 @@ import org.junit.jupiter.api.TestInstance
 import renbetro.seichain.epoch.Epoch
 import renbetro.seichain.epoch.QueryEpochRequest
 import renbetro.seichain.epoch.QueryEpochResponse
+import renbetro.seichain.evm.QuerySeiAddressByEVMAddressRequest
+import renbetro.seichain.evm.QuerySeiAddressByEVMAddressResponse
 import renbetro.seichain.oracle.OracleExchangeRate
 import renbetro.seichain.oracle.QueryExchangeRateRequest
 import renbetro.seichain.oracle.QueryExchangeRateResponse
@@ -49,5 +51,13 @@ class GatewayTest {
         node.answer("/sei-protocol/sei-chain/oracle/denoms/usei/exchange_rate", response)
         val client = renbetro.seichain.oracle.grpc.gateway.QueryGrpcGateway.createClient(option)
         assertEquals(response, client.exchangeRate(QueryExchangeRateRequest("usei")))
+    }
+
+    @Test
+    fun `evm gateway sends the address as a query parameter`() = runBlocking {
+        val response = QuerySeiAddressByEVMAddressResponse("sei1xyz", true)
+        node.answer("/sei-protocol/seichain/evm/sei_address", response, mapOf("evm_address" to "0xAbC"))
+        val client = renbetro.seichain.evm.grpc.gateway.QueryGrpcGateway.createClient(option)
+        assertEquals(response, client.seiAddressByEVMAddress(QuerySeiAddressByEVMAddressRequest("0xAbC")))
     }
 }
