@@ -9,21 +9,21 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin AddAssetMetadataProposal and the generated Gov message, in both
  * directions.
  */
-public actual open class AddAssetMetadataProposalJvmConverter actual constructor() :
+public open class AddAssetMetadataProposalJvmConverter constructor() :
     ProtobufTypeMapper<AddAssetMetadataProposal, Gov.AddAssetMetadataProposal> {
 
-    public actual val descriptor: Descriptors.Descriptor = Gov.AddAssetMetadataProposal.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Gov.AddAssetMetadataProposal.getDescriptor()
 
-    public actual val parser: Parser<Gov.AddAssetMetadataProposal> = Gov.AddAssetMetadataProposal.parser()
+    public override val parser: Parser<Gov.AddAssetMetadataProposal> = Gov.AddAssetMetadataProposal.parser()
 
-    actual override val default: Gov.AddAssetMetadataProposal =
+    override val default: Gov.AddAssetMetadataProposal =
         Gov.AddAssetMetadataProposal.getDefaultInstance()
 
     /**
      * Protobuf getters never return null: unset title or description read as empty strings, and an
      * unset asset list reads as empty.
      */
-    actual override fun convert(obj: Gov.AddAssetMetadataProposal): AddAssetMetadataProposal {
+    override fun convert(obj: Gov.AddAssetMetadataProposal): AddAssetMetadataProposal {
         return AddAssetMetadataProposal(
             title = obj.title,
             description = obj.description,
@@ -31,7 +31,7 @@ public actual open class AddAssetMetadataProposalJvmConverter actual constructor
         )
     }
 
-    actual override fun convert(obj: AddAssetMetadataProposal): Gov.AddAssetMetadataProposal {
+    override fun convert(obj: AddAssetMetadataProposal): Gov.AddAssetMetadataProposal {
         return Gov.AddAssetMetadataProposal
             .newBuilder()
             .apply {

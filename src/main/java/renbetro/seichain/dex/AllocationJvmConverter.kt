@@ -3,8 +3,8 @@ package renbetro.seichain.dex
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 open class AllocationJvmConverter : ProtobufTypeMapper<Allocation, OrderEntryOuterClass.Allocation> {
     override val descriptor: Descriptors.Descriptor = OrderEntryOuterClass.Allocation.getDescriptor()
@@ -12,11 +12,11 @@ open class AllocationJvmConverter : ProtobufTypeMapper<Allocation, OrderEntryOut
     override val default: OrderEntryOuterClass.Allocation = OrderEntryOuterClass.Allocation.getDefaultInstance()
 
     /**
-     * orderId is the only field run through getAsKotlinType, since its Java protobuf type differs
+     * orderId is the only field run through asKotlinType, since its Java protobuf type differs
      * from the Kotlin one; quantity and account pass through unchanged.
      */
     override fun convert(obj: OrderEntryOuterClass.Allocation): Allocation = Allocation(
-        obj.orderId.getAsKotlinType(),
+        obj.orderId.asKotlinType,
         obj.quantity,
         obj.account
     )
@@ -25,7 +25,7 @@ open class AllocationJvmConverter : ProtobufTypeMapper<Allocation, OrderEntryOut
      * equal Allocation.
      */
     override fun convert(obj: Allocation): OrderEntryOuterClass.Allocation = OrderEntryOuterClass.Allocation.newBuilder()
-        .setOrderId(obj.orderId.getAsJavaType())
+        .setOrderId(obj.orderId.asJavaType)
         .setQuantity(obj.quantity)
         .setAccount(obj.account)
         .build()

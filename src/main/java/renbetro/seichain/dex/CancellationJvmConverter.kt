@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  * object can add the ProtobufConverter role on top.
  */
 public open class CancellationJvmConverter : ProtobufTypeMapper<Cancellation, OrderOuterClass.Cancellation> {
-  public val descriptor: Descriptors.Descriptor = OrderOuterClass.Cancellation.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = OrderOuterClass.Cancellation.getDescriptor()
 
-  public val parser: Parser<OrderOuterClass.Cancellation> = OrderOuterClass.Cancellation.parser()
+  public override val parser: Parser<OrderOuterClass.Cancellation> = OrderOuterClass.Cancellation.parser()
 
   /**
    * Default proto instance, with every field unset, that the mapper framework can fall back on.

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class ContractDependencyInfoJvmConverter :
     ProtobufTypeMapper<ContractDependencyInfo, Contract.ContractDependencyInfo> {
-  public val descriptor: Descriptors.Descriptor = Contract.ContractDependencyInfo.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Contract.ContractDependencyInfo.getDescriptor()
 
-  public val parser: Parser<Contract.ContractDependencyInfo> = Contract.ContractDependencyInfo.parser()
+  public override val parser: Parser<Contract.ContractDependencyInfo> = Contract.ContractDependencyInfo.parser()
 
   /**
    * Default proto instance, with all fields unset, for the mapper framework.

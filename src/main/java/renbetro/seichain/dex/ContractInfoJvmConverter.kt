@@ -13,8 +13,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class ContractInfoJvmConverter : ProtobufTypeMapper<ContractInfo, Contract.ContractInfo> {
 
-    val descriptor: Descriptors.Descriptor = Contract.ContractInfo.getDescriptor()
-    val parser: Parser<Contract.ContractInfo> = Contract.ContractInfo.parser()
+    override val descriptor: Descriptors.Descriptor = Contract.ContractInfo.getDescriptor()
+    override val parser: Parser<Contract.ContractInfo> = Contract.ContractInfo.parser()
 
     override val default: Contract.ContractInfo = Contract.ContractInfo.getDefaultInstance()
 
@@ -23,7 +23,7 @@ open class ContractInfoJvmConverter : ProtobufTypeMapper<ContractInfo, Contract.
      * keeping list order.
      */
     override fun convert(obj: Contract.ContractInfo): ContractInfo = ContractInfo(
-        codeId = obj.codeId.asKotlinType(),
+        codeId = obj.codeId.asKotlinType,
         contractAddr = obj.contractAddr,
         needHook = obj.needHook,
         needOrderMatching = obj.needOrderMatching,
@@ -35,7 +35,7 @@ open class ContractInfoJvmConverter : ProtobufTypeMapper<ContractInfo, Contract.
         .apply {
             // codeId needs an explicit type conversion between Kotlin and Java numeric types; the
             // other fields copy directly.
-            codeId = obj.codeId.asJavaType()
+            codeId = obj.codeId.asJavaType
             contractAddr = obj.contractAddr
             needHook = obj.needHook
             needOrderMatching = obj.needOrderMatching

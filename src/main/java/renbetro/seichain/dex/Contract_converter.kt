@@ -12,7 +12,7 @@ fun ContractInfo.toAny(): Any =
         with(ContractInfoConverter) {
             // The type URL is the leading slash plus the full message name. parse compares against
             // this exact string.
-            Any("/renbetro.seichain.dex.ContractInfo", value = this@toAny.toByteArray())
+            Any("/renbetro.seichain.dex.ContractInfo", value = toByteArray(this@toAny))
         }
 
 /**
@@ -38,7 +38,7 @@ fun ContractInfo.Companion.getConverter(): ContractInfoConverter = ContractInfoC
  */
 fun ContractInfoV2.toAny(): Any =
         with(ContractInfoV2Converter) {
-            Any("/renbetro.seichain.dex.ContractInfoV2", value = this@toAny.toByteArray())
+            Any("/renbetro.seichain.dex.ContractInfoV2", value = toByteArray(this@toAny))
         }
 
 fun Any.parse(
@@ -54,7 +54,7 @@ fun ContractInfoV2.Companion.getConverter(): ContractInfoV2Converter = ContractI
 
 fun ContractDependencyInfo.toAny(): Any =
         with(ContractDependencyInfoConverter) {
-            Any("/renbetro.seichain.dex.ContractDependencyInfo", value = this@toAny.toByteArray())
+            Any("/renbetro.seichain.dex.ContractDependencyInfo", value = toByteArray(this@toAny))
         }
 
 fun Any.parse(
@@ -71,7 +71,7 @@ fun ContractDependencyInfo.Companion.getConverter(): ContractDependencyInfoConve
 
 fun LegacyContractInfo.toAny(): Any =
         with(LegacyContractInfoConverter) {
-            Any("/renbetro.seichain.dex.LegacyContractInfo", value = this@toAny.toByteArray())
+            Any("/renbetro.seichain.dex.LegacyContractInfo", value = toByteArray(this@toAny))
         }
 
 fun Any.parse(
@@ -92,7 +92,7 @@ fun LegacyContractInfo.Companion.getConverter(): LegacyContractInfoConverter =
  */
 fun DownsteamContracts.toAny(): Any =
         with(DownsteamContractsConverter) {
-            Any("/renbetro.seichain.dex.DownsteamContracts", value = this@toAny.toByteArray())
+            Any("/renbetro.seichain.dex.DownsteamContracts", value = toByteArray(this@toAny))
         }
 
 fun Any.parse(

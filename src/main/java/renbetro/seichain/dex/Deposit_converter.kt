@@ -10,7 +10,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 
 public fun DepositInfoEntry.toAny(): Any = with(DepositInfoEntryConverter) {
     // This typeUrl must match the exact string parse checks, or packed entries fail to parse.
-    Any(typeUrl = "/renbetro.seichain.dex.DepositInfoEntry", value = this@toAny.toByteArray())
+    Any(typeUrl = "/renbetro.seichain.dex.DepositInfoEntry", value = toByteArray(this@toAny))
 }
 
 public fun Any.parse(converter: ProtobufConverter<DepositInfoEntry> = DepositInfoEntryConverter): DepositInfoEntry {

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton that pairs the JVM field mapping with the ProtobufConverter interface; the Any helpers
  * serialize and parse through it.
  */
-actual object GenesisStateConverter : GenesisStateJvmConverter(), ProtobufConverter<GenesisState>
+object GenesisStateConverter : GenesisStateJvmConverter(), ProtobufConverter<GenesisState>

@@ -11,7 +11,7 @@ fun AddAssetMetadataProposal.toAny(): Any {
     return with(AddAssetMetadataProposalConverter) {
         Any(
             "/renbetro.seichain.dex.AddAssetMetadataProposal",
-            toByteArray()
+            toByteArray(this@toAny)
         )
     }
 }

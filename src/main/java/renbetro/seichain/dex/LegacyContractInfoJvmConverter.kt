@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class LegacyContractInfoJvmConverter : ProtobufTypeMapper<LegacyContractInfo, Contract.LegacyContractInfo> {
 
-    val descriptor: Descriptors.Descriptor = Contract.LegacyContractInfo.getDescriptor()
-    val parser: Parser<Contract.LegacyContractInfo> = Contract.LegacyContractInfo.parser()
+    override val descriptor: Descriptors.Descriptor = Contract.LegacyContractInfo.getDescriptor()
+    override val parser: Parser<Contract.LegacyContractInfo> = Contract.LegacyContractInfo.parser()
     override val default: Contract.LegacyContractInfo = Contract.LegacyContractInfo.getDefaultInstance()
 
     /**

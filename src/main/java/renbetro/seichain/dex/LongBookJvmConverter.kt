@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin LongBook and the generated protobuf message, in both directions.
  */
 public open class LongBookJvmConverter : ProtobufTypeMapper<LongBook, LongBookOuterClass.LongBook> {
-    public val descriptor: Descriptors.Descriptor = LongBookOuterClass.LongBook.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = LongBookOuterClass.LongBook.getDescriptor()
     
-    public val parser: Parser<LongBookOuterClass.LongBook> = LongBookOuterClass.LongBook.parser()
+    public override val parser: Parser<LongBookOuterClass.LongBook> = LongBookOuterClass.LongBook.parser()
     
     override val default: LongBookOuterClass.LongBook = LongBookOuterClass.LongBook.getDefaultInstance()
     

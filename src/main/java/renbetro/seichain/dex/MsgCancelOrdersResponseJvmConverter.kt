@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin MsgCancelOrdersResponse and the generated Tx message.
  */
 public open class MsgCancelOrdersResponseJvmConverter : ProtobufTypeMapper<MsgCancelOrdersResponse, Tx.MsgCancelOrdersResponse> {
-    public val descriptor: Descriptor = Tx.MsgCancelOrdersResponse.getDescriptor()
+    public override val descriptor: Descriptor = Tx.MsgCancelOrdersResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgCancelOrdersResponse> = Tx.MsgCancelOrdersResponse.parser()
+    public override val parser: Parser<Tx.MsgCancelOrdersResponse> = Tx.MsgCancelOrdersResponse.parser()
 
     public override val default: Tx.MsgCancelOrdersResponse = Tx.MsgCancelOrdersResponse.getDefaultInstance()
 

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 public open class MsgContractDepositRentJvmConverter : ProtobufTypeMapper<MsgContractDepositRent,
         Tx.MsgContractDepositRent> {
-    public val descriptor: Descriptor = Tx.MsgContractDepositRent.getDescriptor()
+    public override val descriptor: Descriptor = Tx.MsgContractDepositRent.getDescriptor()
 
-    public val parser: Parser<Tx.MsgContractDepositRent> = Tx.MsgContractDepositRent.parser()
+    public override val parser: Parser<Tx.MsgContractDepositRent> = Tx.MsgContractDepositRent.parser()
 
     public override val default: Tx.MsgContractDepositRent = Tx.MsgContractDepositRent.getDefaultInstance()
 

@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class MsgPlaceOrdersResponseJvmConverter :
     ProtobufTypeMapper<MsgPlaceOrdersResponse, Tx.MsgPlaceOrdersResponse> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgPlaceOrdersResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgPlaceOrdersResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgPlaceOrdersResponse> = Tx.MsgPlaceOrdersResponse.parser()
+    public override val parser: Parser<Tx.MsgPlaceOrdersResponse> = Tx.MsgPlaceOrdersResponse.parser()
 
     /**
      * Shared immutable protobuf default instance, with no order ids.

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgRegisterContractJvmConverter :
     ProtobufTypeMapper<MsgRegisterContract, Tx.MsgRegisterContract> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgRegisterContract.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgRegisterContract.getDescriptor()
 
-    public val parser: Parser<Tx.MsgRegisterContract> = Tx.MsgRegisterContract.parser()
+    public override val parser: Parser<Tx.MsgRegisterContract> = Tx.MsgRegisterContract.parser()
 
     public override val default: Tx.MsgRegisterContract =
         Tx.MsgRegisterContract.getDefaultInstance()

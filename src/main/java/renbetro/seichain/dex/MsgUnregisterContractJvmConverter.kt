@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUnregisterContractJvmConverter :
         ProtobufTypeMapper<MsgUnregisterContract, Tx.MsgUnregisterContract> {
     // Metadata
-    val descriptor: Descriptors.Descriptor = Tx.MsgUnregisterContract.getDescriptor()
-    val parser: Parser<Tx.MsgUnregisterContract> = Tx.MsgUnregisterContract.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUnregisterContract.getDescriptor()
+    override val parser: Parser<Tx.MsgUnregisterContract> = Tx.MsgUnregisterContract.parser()
     /**
      * The generated default instance, with every field at its protobuf default.
      */

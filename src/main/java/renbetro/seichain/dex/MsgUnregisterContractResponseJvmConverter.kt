@@ -25,6 +25,6 @@ open class MsgUnregisterContractResponseJvmConverter :
     /**
      * Returns protobuf's shared, immutable default instance rather than building a new message.
      */
-    override fun getDefault(): Tx.MsgUnregisterContractResponse =
+    override val default: Tx.MsgUnregisterContractResponse =
         Tx.MsgUnregisterContractResponse.getDefaultInstance()
 }

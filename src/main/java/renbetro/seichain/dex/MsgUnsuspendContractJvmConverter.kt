@@ -25,6 +25,6 @@ open class MsgUnsuspendContractJvmConverter : ProtobufTypeMapper<MsgUnsuspendCon
         contractAddr = obj.contractAddr
     }.build()
 
-    override fun getDefault(): Tx.MsgUnsuspendContract =
+    override val default: Tx.MsgUnsuspendContract =
         Tx.MsgUnsuspendContract.getDefaultInstance()
 }

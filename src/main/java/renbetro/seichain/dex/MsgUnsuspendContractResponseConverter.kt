@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton that pairs the JVM mapping with the shared ProtobufConverter interface, so callers use
  * one object per message type.
  */
-public actual object MsgUnsuspendContractResponseConverter : MsgUnsuspendContractResponseJvmConverter(), ProtobufConverter<MsgUnsuspendContractResponse>
+public object MsgUnsuspendContractResponseConverter : MsgUnsuspendContractResponseJvmConverter(), ProtobufConverter<MsgUnsuspendContractResponse>

@@ -5,26 +5,26 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class MsgUnsuspendContractResponseJvmConverter : ProtobufTypeMapper<MsgUnsuspendContractResponse, Tx.MsgUnsuspendContractResponse> {
-  public actual override val descriptor: Descriptors.Descriptor = Tx.MsgUnsuspendContractResponse.getDescriptor()
+public open class MsgUnsuspendContractResponseJvmConverter : ProtobufTypeMapper<MsgUnsuspendContractResponse, Tx.MsgUnsuspendContractResponse> {
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgUnsuspendContractResponse.getDescriptor()
 
-  public actual override val parser: Parser<Tx.MsgUnsuspendContractResponse> = Tx.MsgUnsuspendContractResponse.parser()
+  public override val parser: Parser<Tx.MsgUnsuspendContractResponse> = Tx.MsgUnsuspendContractResponse.parser()
 
-  public actual override val default: Tx.MsgUnsuspendContractResponse =
+  public override val default: Tx.MsgUnsuspendContractResponse =
       Tx.MsgUnsuspendContractResponse.getDefaultInstance()
 
   /**
    * The protobuf message carries no fields, so every incoming message maps to the same empty
    * Kotlin value.
    */
-  public actual override fun convert(obj: Tx.MsgUnsuspendContractResponse): MsgUnsuspendContractResponse {
+  public override fun convert(obj: Tx.MsgUnsuspendContractResponse): MsgUnsuspendContractResponse {
     return MsgUnsuspendContractResponse()
   }
 
   /**
    * Nothing is copied onto the builder; the result always equals the default instance.
    */
-  public actual override fun convert(obj: MsgUnsuspendContractResponse): Tx.MsgUnsuspendContractResponse {
+  public override fun convert(obj: MsgUnsuspendContractResponse): Tx.MsgUnsuspendContractResponse {
     val __proto = Tx.MsgUnsuspendContractResponse.newBuilder()
 
     return __proto.build()

@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton combining the JVM mapping with ProtobufConverter for MsgUpdatePriceTickSize.
  */
-public actual object MsgUpdatePriceTickSizeConverter : MsgUpdatePriceTickSizeJvmConverter(), ProtobufConverter<MsgUpdatePriceTickSize>
+public object MsgUpdatePriceTickSizeConverter : MsgUpdatePriceTickSizeJvmConverter(), ProtobufConverter<MsgUpdatePriceTickSize>

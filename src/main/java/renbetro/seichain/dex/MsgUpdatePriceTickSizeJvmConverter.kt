@@ -5,14 +5,14 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class MsgUpdatePriceTickSizeJvmConverter : ProtobufTypeMapper<MsgUpdatePriceTickSize, Tx.MsgUpdatePriceTickSize> {
-  public actual override val descriptor: Descriptors.Descriptor = Tx.MsgUpdatePriceTickSize.getDescriptor()
+public open class MsgUpdatePriceTickSizeJvmConverter : ProtobufTypeMapper<MsgUpdatePriceTickSize, Tx.MsgUpdatePriceTickSize> {
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgUpdatePriceTickSize.getDescriptor()
 
-  public actual override val parser: Parser<Tx.MsgUpdatePriceTickSize> = Tx.MsgUpdatePriceTickSize.parser()
+  public override val parser: Parser<Tx.MsgUpdatePriceTickSize> = Tx.MsgUpdatePriceTickSize.parser()
 
-  public actual override val default: Tx.MsgUpdatePriceTickSize = Tx.MsgUpdatePriceTickSize.getDefaultInstance()
+  public override val default: Tx.MsgUpdatePriceTickSize = Tx.MsgUpdatePriceTickSize.getDefaultInstance()
 
-  public actual override fun convert(obj: Tx.MsgUpdatePriceTickSize): MsgUpdatePriceTickSize {
+  public override fun convert(obj: Tx.MsgUpdatePriceTickSize): MsgUpdatePriceTickSize {
     return MsgUpdatePriceTickSize(
       creator = obj.getCreator(),
       tickSizeList = obj.getTickSizeListList().map {
@@ -21,7 +21,7 @@ public actual open class MsgUpdatePriceTickSizeJvmConverter : ProtobufTypeMapper
     )
   }
 
-  public actual override fun convert(obj: MsgUpdatePriceTickSize): Tx.MsgUpdatePriceTickSize {
+  public override fun convert(obj: MsgUpdatePriceTickSize): Tx.MsgUpdatePriceTickSize {
     val __proto = Tx.MsgUpdatePriceTickSize.newBuilder()
 
     // Protobuf setters reject null, so creator must be a non-null string; an empty string is the

@@ -9,7 +9,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Converts both ways between the Kotlin OrderEntry and the generated message; both directions must
  * cover the same five fields so a round trip keeps them.
  */
-class OrderEntryJvmConverter: ProtobufTypeMapper<OrderEntry, OrderEntryOuterClass.OrderEntry> {
+open class OrderEntryJvmConverter: ProtobufTypeMapper<OrderEntry, OrderEntryOuterClass.OrderEntry> {
 
     override val descriptor: Descriptors.Descriptor = OrderEntryOuterClass.OrderEntry.getDescriptor()
 

@@ -7,7 +7,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
-class OrderJvmConverter: ProtobufTypeMapper<Order, OrderOuterClass.Order> {
+open class OrderJvmConverter: ProtobufTypeMapper<Order, OrderOuterClass.Order> {
     override val descriptor: Descriptors.Descriptor = OrderOuterClass.Order.getDescriptor()
 
     override val parser: Parser<OrderOuterClass.Order> = OrderOuterClass.Order.parser()

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * directions.
  */
 open class PriceJvmConverter : ProtobufTypeMapper<Price, PriceOuterClass.Price> {
-    val parser: Parser<PriceOuterClass.Price> = PriceOuterClass.Price.parser()
-    val descriptor: Descriptors.Descriptor = PriceOuterClass.Price.getDescriptor()
+    override val parser: Parser<PriceOuterClass.Price> = PriceOuterClass.Price.parser()
+    override val descriptor: Descriptors.Descriptor = PriceOuterClass.Price.getDescriptor()
     override val default: PriceOuterClass.Price = PriceOuterClass.Price.getDefaultInstance()
 
     /**

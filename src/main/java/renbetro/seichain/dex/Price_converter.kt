@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * message name with a leading slash.
  */
 fun Price.toAny(): Any = with(PriceConverter) {
-    Any(typeUrl = "/renbetro.seichain.dex.Price", value = this@toAny.toByteArray())
+    Any(typeUrl = "/renbetro.seichain.dex.Price", value = toByteArray(this@toAny))
 }
 
 fun Any.parse(converter: ProtobufConverter<Price> = PriceConverter): Price {
@@ -28,7 +28,7 @@ val Price.Companion.converter: PriceConverter
 fun PriceCandlestick.toAny(): Any = with(PriceCandlestickConverter) {
     Any(
         typeUrl = "/renbetro.seichain.dex.PriceCandlestick",
-        value = this@toAny.toByteArray()
+        value = toByteArray(this@toAny)
     )
 }
 

@@ -14,9 +14,9 @@ open class QueryAssetMetadataResponseJvmConverter :
     override val default: QueryOuterClass.QueryAssetMetadataResponse =
         QueryOuterClass.QueryAssetMetadataResponse.getDefaultInstance()
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAssetMetadataResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAssetMetadataResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryAssetMetadataResponse> = QueryOuterClass.QueryAssetMetadataResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryAssetMetadataResponse> = QueryOuterClass.QueryAssetMetadataResponse.parser()
 
     /**
      * Protobuf getters return the default instance for an unset message field, so a response

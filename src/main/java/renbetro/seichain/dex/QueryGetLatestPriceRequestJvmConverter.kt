@@ -10,7 +10,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryGetLatestPriceRequestJvmConverter :
     ProtobufTypeMapper<QueryGetLatestPriceRequest, QueryOuterClass.QueryGetLatestPriceRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetLatestPriceRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetLatestPriceRequest.getDescriptor()
 
     /**
      * Protobuf string getters never return null; unset fields read as empty strings.
@@ -18,7 +18,7 @@ open class QueryGetLatestPriceRequestJvmConverter :
     override val default: QueryOuterClass.QueryGetLatestPriceRequest =
         QueryOuterClass.QueryGetLatestPriceRequest.getDefaultInstance()
 
-    val parser: Parser<QueryOuterClass.QueryGetLatestPriceRequest> =
+    override val parser: Parser<QueryOuterClass.QueryGetLatestPriceRequest> =
         QueryOuterClass.QueryGetLatestPriceRequest.parser()
 
     override fun convert(obj: QueryOuterClass.QueryGetLatestPriceRequest): QueryGetLatestPriceRequest {

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * converts.
  */
 public open class QueryGetLongBookRequestJvmConverter : ProtobufTypeMapper<QueryGetLongBookRequest, QueryOuterClass.QueryGetLongBookRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetLongBookRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetLongBookRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGetLongBookRequest> = QueryOuterClass.QueryGetLongBookRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QueryGetLongBookRequest> = QueryOuterClass.QueryGetLongBookRequest.parser()
 
     /**
      * Empty message with every field at its protobuf default.

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class QueryGetMarketSummaryRequestJvmConverter :
         ProtobufTypeMapper<QueryGetMarketSummaryRequest, QueryOuterClass.QueryGetMarketSummaryRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetMarketSummaryRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetMarketSummaryRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGetMarketSummaryRequest> = QueryOuterClass.QueryGetMarketSummaryRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QueryGetMarketSummaryRequest> = QueryOuterClass.QueryGetMarketSummaryRequest.parser()
 
     public override
             /**

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryGetMarketSummaryResponseJvmConverter :
     ProtobufTypeMapper<QueryGetMarketSummaryResponse, QueryOuterClass.QueryGetMarketSummaryResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryGetMarketSummaryResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGetMarketSummaryResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryGetMarketSummaryResponse> =
         QueryOuterClass.QueryGetMarketSummaryResponse.parser()
 
     /**

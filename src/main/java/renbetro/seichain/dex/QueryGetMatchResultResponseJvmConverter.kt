@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryGetMatchResultResponseJvmConverter : ProtobufTypeMapper<QueryGetMatchResultResponse, QueryOuterClass.QueryGetMatchResultResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetMatchResultResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryGetMatchResultResponse> = QueryOuterClass.QueryGetMatchResultResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetMatchResultResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryGetMatchResultResponse> = QueryOuterClass.QueryGetMatchResultResponse.parser()
     override val default: QueryOuterClass.QueryGetMatchResultResponse = QueryOuterClass.QueryGetMatchResultResponse.getDefaultInstance()
     /**
      * An unset result field reads back from protobuf as its default instance rather than null, so

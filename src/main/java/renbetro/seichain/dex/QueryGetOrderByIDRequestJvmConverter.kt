@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 open class QueryGetOrderByIDRequestJvmConverter : ProtobufTypeMapper<QueryGetOrderByIDRequest, QueryOuterClass.QueryGetOrderByIDRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetOrderByIDRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryGetOrderByIDRequest> = QueryOuterClass.QueryGetOrderByIDRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetOrderByIDRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryGetOrderByIDRequest> = QueryOuterClass.QueryGetOrderByIDRequest.parser()
     override val default: QueryOuterClass.QueryGetOrderByIDRequest = QueryOuterClass.QueryGetOrderByIDRequest.getDefaultInstance()
     /**
      * The string fields copy across as they are; only id changes type, through asKotlinType.

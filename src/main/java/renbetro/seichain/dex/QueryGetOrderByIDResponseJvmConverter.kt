@@ -23,7 +23,7 @@ public open class QueryGetOrderByIDResponseJvmConverter :
     private val defaultInstance: QueryOuterClass.QueryGetOrderByIDResponse =
         QueryOuterClass.QueryGetOrderByIDResponse.getDefaultInstance()
 
-    public override fun getDefault(): QueryOuterClass.QueryGetOrderByIDResponse = defaultInstance
+    public override val default: QueryOuterClass.QueryGetOrderByIDResponse = defaultInstance
 
     /**
      * An unset order field still yields the protobuf default Order here, never null, so the result

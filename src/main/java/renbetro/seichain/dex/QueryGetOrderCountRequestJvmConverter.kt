@@ -36,7 +36,7 @@ open class QueryGetOrderCountRequestJvmConverter : ProtobufTypeMapper<QueryGetOr
             setPrice(obj.price)
             // Enums.PositionDirection.forNumber returns null for an unknown number, and the
             // builder setter rejects null.
-            setPositionDirection(Enums.PositionDirection.forNumber(obj.positionDirection.getNumber()))
+            setPositionDirection(Enums.PositionDirection.forNumber(obj.positionDirection.number))
         }.build()
     }
 }

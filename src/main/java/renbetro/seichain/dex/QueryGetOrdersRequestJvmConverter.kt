@@ -11,9 +11,9 @@ import renbetro.seichain.dex.QueryOuterClass as QueryPb
  */
 open class QueryGetOrdersRequestJvmConverter: ProtobufTypeMapper<QueryGetOrdersRequest, QueryPb.QueryGetOrdersRequest> {
 
-    open val descriptor: Descriptors.Descriptor = QueryPb.QueryGetOrdersRequest.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = QueryPb.QueryGetOrdersRequest.getDescriptor()
 
-    open val parser: Parser<QueryPb.QueryGetOrdersRequest> = QueryPb.QueryGetOrdersRequest.parser()
+    open override val parser: Parser<QueryPb.QueryGetOrdersRequest> = QueryPb.QueryGetOrdersRequest.parser()
 
     override val default: QueryPb.QueryGetOrdersRequest = QueryPb.QueryGetOrdersRequest.getDefaultInstance()
 

@@ -11,9 +11,9 @@ import renbetro.seichain.dex.QueryOuterClass as QueryPb
  */
 open class QueryGetOrdersResponseJvmConverter: ProtobufTypeMapper<QueryGetOrdersResponse, QueryPb.QueryGetOrdersResponse> {
 
-    open val descriptor: Descriptors.Descriptor = QueryPb.QueryGetOrdersResponse.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = QueryPb.QueryGetOrdersResponse.getDescriptor()
 
-    open val parser: Parser<QueryPb.QueryGetOrdersResponse> = QueryPb.QueryGetOrdersResponse.parser()
+    open override val parser: Parser<QueryPb.QueryGetOrdersResponse> = QueryPb.QueryGetOrdersResponse.parser()
 
     override val default: QueryPb.QueryGetOrdersResponse = QueryPb.QueryGetOrdersResponse.getDefaultInstance()
 

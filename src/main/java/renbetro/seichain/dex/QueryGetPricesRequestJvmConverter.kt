@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryGetPricesRequestJvmConverter :
     ProtobufTypeMapper<QueryGetPricesRequest, QueryOuterClass.QueryGetPricesRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPricesRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPricesRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGetPricesRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryGetPricesRequest> =
         QueryOuterClass.QueryGetPricesRequest.parser()
 
     /**

@@ -13,8 +13,8 @@ open class QueryOrderSimulationRequestJvmConverter :
      * The `!!` turns these Java platform types into non-null values, so a null fails at class
      * initialization.
      */
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOrderSimulationRequest.getDescriptor()!!
-    val parser: Parser<QueryOuterClass.QueryOrderSimulationRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOrderSimulationRequest.getDescriptor()!!
+    override val parser: Parser<QueryOuterClass.QueryOrderSimulationRequest> =
         QueryOuterClass.QueryOrderSimulationRequest.parser()!!
 
     override val default = QueryOuterClass.QueryOrderSimulationRequest.getDefaultInstance()!!

@@ -11,14 +11,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryParamsResponseJvmConverter : ProtobufTypeMapper<QueryParamsResponse,
         QueryOuterClass.QueryParamsResponse> {
-  @get:JvmName(name = "getDescriptor")
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryParamsResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryParamsResponse.getDescriptor()
 
-  @get:JvmName(name = "getParser")
-  public val parser: Parser<QueryOuterClass.QueryParamsResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryParamsResponse> =
       QueryOuterClass.QueryParamsResponse.parser()
 
-  @get:JvmName(name = "getDefault")
   public override val `default`: QueryOuterClass.QueryParamsResponse =
       QueryOuterClass.QueryParamsResponse.getDefaultInstance()
 

@@ -11,14 +11,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryRegisteredContractRequestJvmConverter : ProtobufTypeMapper<QueryRegisteredContractRequest,
         QueryOuterClass.QueryRegisteredContractRequest> {
-  @get:JvmName(name = "getDescriptor")
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredContractRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredContractRequest.getDescriptor()
 
-  @get:JvmName(name = "getParser")
-  public val parser: Parser<QueryOuterClass.QueryRegisteredContractRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryRegisteredContractRequest> =
       QueryOuterClass.QueryRegisteredContractRequest.parser()
 
-  @get:JvmName(name = "getDefault")
   public override val `default`:
       QueryOuterClass.QueryRegisteredContractRequest =
       QueryOuterClass.QueryRegisteredContractRequest.getDefaultInstance()

@@ -14,8 +14,8 @@ open class QueryRegisteredPairsRequestJvmConverter : ProtobufTypeMapper<QueryReg
      * Descriptor, parser and default instance are read once per converter instance from the
      * generated message class.
      */
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredPairsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryRegisteredPairsRequest> = QueryOuterClass.QueryRegisteredPairsRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredPairsRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryRegisteredPairsRequest> = QueryOuterClass.QueryRegisteredPairsRequest.parser()
     override val default: QueryOuterClass.QueryRegisteredPairsRequest = QueryOuterClass.QueryRegisteredPairsRequest.getDefaultInstance()
 
     /**

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryRegisteredPairsResponseJvmConverter : ProtobufTypeMapper<QueryRegisteredPairsResponse, QueryOuterClass.QueryRegisteredPairsResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredPairsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryRegisteredPairsResponse> = QueryOuterClass.QueryRegisteredPairsResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRegisteredPairsResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryRegisteredPairsResponse> = QueryOuterClass.QueryRegisteredPairsResponse.parser()
     override val default: QueryOuterClass.QueryRegisteredPairsResponse = QueryOuterClass.QueryRegisteredPairsResponse.getDefaultInstance()
 
     /**

@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  */
 public fun ShortBook.toAny(): Any = Any(
   typeUrl = "/renbetro.seichain.dex.ShortBook",
-  value = with(ShortBookConverter) { toByteArray() }
+  value = with(ShortBookConverter) { toByteArray(this@toAny) }
 )
 
 public fun Any.parse(converter: ProtobufConverter<ShortBook> = ShortBookConverter): ShortBook {

@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class TwapJvmConverter : ProtobufTypeMapper<Twap, TwapOuterClass.Twap> {
 
-    public val descriptor: Descriptors.Descriptor = TwapOuterClass.Twap.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = TwapOuterClass.Twap.getDescriptor()
 
-    public val parser: Parser<TwapOuterClass.Twap> = TwapOuterClass.Twap.parser()
+    public override val parser: Parser<TwapOuterClass.Twap> = TwapOuterClass.Twap.parser()
 
     /**
      * Protobuf default instance, returned when a field is unset.

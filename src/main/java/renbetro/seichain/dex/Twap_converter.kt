@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 public fun Twap.toAny(): Any = with(TwapConverter) {
     Any(
         typeUrl = "/renbetro.seichain.dex.Twap",
-        value = this@toAny.toByteArray(),
+        value = toByteArray(this@toAny),
     )
 }
 
