@@ -1,0 +1,5 @@
+package renbetro.seichain.dex
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object MatchResultConverter : MatchResultJvmConverter(), ProtobufConverter<MatchResult>

@@ -1,0 +1,57 @@
+package renbetro.seichain.dex
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = "/renbetro.seichain.dex.QueryAllShortBookRequest")
+@Serializable(with = QueryAllShortBookRequest.KotlinxSerializer::class)
+@SerialName("/renbetro.seichain.dex.QueryAllShortBookRequest")
+public data class QueryAllShortBookRequest(
+  @ProtobufIndex(index = 1)
+  val pagination: cosmos.base.query.v1beta1.PageRequest = cosmos.base.query.v1beta1.PageRequest(),
+  @ProtobufIndex(index = 2)
+  val contractAddr: String = "",
+  @ProtobufIndex(index = 3)
+  val priceDenom: String = "",
+  @ProtobufIndex(index = 4)
+  val assetDenom: String = "",
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+  @Serializer(forClass = QueryAllShortBookRequest::class)
+  private object ReflectSerializer
+
+  internal object KotlinxSerializer : KSerializer<QueryAllShortBookRequest> {
+    override val descriptor: SerialDescriptor
+      get() = delegator.descriptor
+
+    private val delegator: KSerializer<QueryAllShortBookRequest> = ReflectSerializer
+
+    override fun serialize(encoder: Encoder, `value`: QueryAllShortBookRequest) {
+      if (encoder is ProtobufConverterEncoder) {
+        encoder.serialize(QueryAllShortBookRequest.converter, value)
+      } else {
+        delegator.serialize(encoder, value)
+      }
+    }
+
+    override fun deserialize(decoder: Decoder): QueryAllShortBookRequest {
+      if (decoder is ProtobufConverterDecoder) {
+        return decoder.deserialize(QueryAllShortBookRequest.converter)
+      } else {
+        return delegator.deserialize(decoder)
+      }
+    }
+  }
+
+  public companion object {
+    public const val TYPE_URL: String = "/renbetro.seichain.dex.QueryAllShortBookRequest"
+  }
+}

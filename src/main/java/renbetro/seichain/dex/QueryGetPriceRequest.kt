@@ -1,0 +1,57 @@
+package renbetro.seichain.dex
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = "/renbetro.seichain.dex.QueryGetPriceRequest")
+@Serializable(with = QueryGetPriceRequest.KotlinxSerializer::class)
+@SerialName("/renbetro.seichain.dex.QueryGetPriceRequest")
+public data class QueryGetPriceRequest(
+  @ProtobufIndex(index = 1)
+  val priceDenom: String = "",
+  @ProtobufIndex(index = 2)
+  val assetDenom: String = "",
+  @ProtobufIndex(index = 3)
+  val contractAddr: String = "",
+  @ProtobufIndex(index = 4)
+  val timestamp: ULong = 0uL,
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+  @Serializer(forClass = QueryGetPriceRequest::class)
+  private object ReflectSerializer
+
+  internal object KotlinxSerializer : KSerializer<QueryGetPriceRequest> {
+    override val descriptor: SerialDescriptor
+      get() = delegator.descriptor
+
+    private val delegator: KSerializer<QueryGetPriceRequest> = ReflectSerializer
+
+    override fun serialize(encoder: Encoder, `value`: QueryGetPriceRequest) {
+      if (encoder is ProtobufConverterEncoder) {
+        encoder.serialize(QueryGetPriceRequest.converter, value)
+      } else {
+        delegator.serialize(encoder, value)
+      }
+    }
+
+    override fun deserialize(decoder: Decoder): QueryGetPriceRequest {
+      if (decoder is ProtobufConverterDecoder) {
+        return decoder.deserialize(QueryGetPriceRequest.converter)
+      } else {
+        return delegator.deserialize(decoder)
+      }
+    }
+  }
+
+  public companion object {
+    public const val TYPE_URL: String = "/renbetro.seichain.dex.QueryGetPriceRequest"
+  }
+}
