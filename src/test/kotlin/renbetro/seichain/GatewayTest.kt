@@ -12,6 +12,12 @@ import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
+import cosmos.base.query.v1beta1.PageRequest
+import cosmos.base.query.v1beta1.PageResponse
+import renbetro.seichain.dex.LongBook
+import renbetro.seichain.dex.OrderEntry
+import renbetro.seichain.dex.QueryAllLongBookRequest
+import renbetro.seichain.dex.QueryAllLongBookResponse
 import renbetro.seichain.epoch.Epoch
 import renbetro.seichain.epoch.QueryEpochRequest
 import renbetro.seichain.epoch.QueryEpochResponse
@@ -59,5 +65,23 @@ class GatewayTest {
         node.answer("/sei-protocol/seichain/evm/sei_address", response, mapOf("evm_address" to "0xAbC"))
         val client = renbetro.seichain.evm.grpc.gateway.QueryGrpcGateway.createClient(option)
         assertEquals(response, client.seiAddressByEVMAddress(QuerySeiAddressByEVMAddressRequest("0xAbC")))
+    }
+
+    @Test
+    fun `dex gateway puts the pair in the path and the pagination in the query`() = runBlocking {
+        val books = listOf(LongBook("1.5", OrderEntry(price = "1.5", quantity = "10", priceDenom = "USDC", assetDenom = "SEI")))
+        node.answer(
+            "/sei-protocol/seichain/dex/long_book/sei1contract/USDC/SEI",
+            QueryAllLongBookResponse(books, PageResponse(total = 1uL)),
+            mapOf(
+                "pagination.key" to "AQI=", "pagination.offset" to "18446744073709551615", "pagination.limit" to "5",
+                "pagination.count_total" to "true", "pagination.reverse" to "false",
+            ),
+        )
+        val client = renbetro.seichain.dex.grpc.gateway.QueryGrpcGateway.createClient(option)
+        val request = PageRequest(byteArrayOf(1, 2), ULong.MAX_VALUE, 5uL, countTotal = true)
+        val response = client.longBookAll(QueryAllLongBookRequest(request, "sei1contract", "USDC", "SEI"))
+        assertEquals(books, response.longBook)
+        assertEquals(1uL, response.pagination.total)
     }
 }
