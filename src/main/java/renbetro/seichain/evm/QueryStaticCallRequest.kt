@@ -57,7 +57,7 @@ data class QueryStaticCallRequest (
                 value: QueryStaticCallRequest,
         ) {
             val output: CompositeEncoder = encoder.beginStructure(descriptor)
-            if (output.shouldEncodeElementDefault(descriptor, 0) || value.data != ByteArray(0)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.data.contentEquals(ByteArray(0))) {
                 output.encodeSerializableElement(descriptor, 0, ByteArraySerializer(), value.data)
             }
             // An empty to is left out unless the format asks for default values to be encoded.

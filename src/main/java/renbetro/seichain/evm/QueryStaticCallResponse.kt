@@ -54,7 +54,7 @@ data class QueryStaticCallResponse (
                 value: QueryStaticCallResponse,
         ) {
             val output: CompositeEncoder = encoder.beginStructure(descriptor)
-            if (output.shouldEncodeElementDefault(descriptor, 0) || value.data != ByteArray(0)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.data.contentEquals(ByteArray(0))) {
                 output.encodeSerializableElement(descriptor, 0, ByteArraySerializer(), value.data)
             }
             output.endStructure(descriptor)
