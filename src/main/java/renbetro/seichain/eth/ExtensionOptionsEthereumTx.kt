@@ -79,8 +79,7 @@ public class ExtensionOptionsEthereumTx : kr.jadekim.protobuf.type.ProtobufMessa
           when (decoder) {
               is ProtobufConverterDecoder ->
                   decoder.deserialize(ExtensionOptionsEthereumTxConverter)
-                      as ExtensionOptionsEthereumTx
-            else -> delegator.deserialize(decoder) as ExtensionOptionsEthereumTx
+            else -> delegator.deserialize(decoder)
           }
     }
 }
