@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 @Suppress("UNCHECKED_CAST", "ClassName")
 open class QueryGetPriceRequestJvmConverter : ProtobufTypeMapper<QueryGetPriceRequest, QueryOuterClass.QueryGetPriceRequest> {
 
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceRequest.getDescriptor()!!
-    override val parser: Parser<QueryOuterClass.QueryGetPriceRequest> = QueryOuterClass.QueryGetPriceRequest.parser()!!
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryGetPriceRequest> = QueryOuterClass.QueryGetPriceRequest.parser()
     override val default: QueryOuterClass.QueryGetPriceRequest = QueryOuterClass.QueryGetPriceRequest.getDefaultInstance()
 
     /**

@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryGetPriceResponseJvmConverter : ProtobufTypeMapper<QueryGetPriceResponse, QueryOuterClass.QueryGetPriceResponse> {
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceResponse.getDescriptor()!!
-    override val parser: Parser<QueryOuterClass.QueryGetPriceResponse> = QueryOuterClass.QueryGetPriceResponse.parser()!!
-    override val default: QueryOuterClass.QueryGetPriceResponse = QueryOuterClass.QueryGetPriceResponse.getDefaultInstance()!!
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryGetPriceResponse> = QueryOuterClass.QueryGetPriceResponse.parser()
+    override val default: QueryOuterClass.QueryGetPriceResponse = QueryOuterClass.QueryGetPriceResponse.getDefaultInstance()
 
     /**
      * An unset price on the protobuf message reads as the default Price instance, never null, so

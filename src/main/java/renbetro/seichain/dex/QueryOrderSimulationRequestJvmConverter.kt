@@ -9,15 +9,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryOrderSimulationRequestJvmConverter :
     ProtobufTypeMapper<QueryOrderSimulationRequest, QueryOuterClass.QueryOrderSimulationRequest> {
 
-    /**
-     * The `!!` turns these Java platform types into non-null values, so a null fails at class
-     * initialization.
-     */
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOrderSimulationRequest.getDescriptor()!!
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOrderSimulationRequest.getDescriptor()
     override val parser: Parser<QueryOuterClass.QueryOrderSimulationRequest> =
-        QueryOuterClass.QueryOrderSimulationRequest.parser()!!
+        QueryOuterClass.QueryOrderSimulationRequest.parser()
 
-    override val default = QueryOuterClass.QueryOrderSimulationRequest.getDefaultInstance()!!
+    override val default = QueryOuterClass.QueryOrderSimulationRequest.getDefaultInstance()
 
     /**
      * Protobuf getters never return null: an unset order comes back as the default instance and

@@ -55,25 +55,25 @@ import renbetro.seichain.dex.Tx
 
 object MsgGrpcJvm {
 
-    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()
 
-    val placeOrdersDescriptor: MethodDescriptor<Tx.MsgPlaceOrders, Tx.MsgPlaceOrdersResponse> = MsgGrpc.getPlaceOrdersMethod()!!
+    val placeOrdersDescriptor: MethodDescriptor<Tx.MsgPlaceOrders, Tx.MsgPlaceOrdersResponse> = MsgGrpc.getPlaceOrdersMethod()
 
-    val cancelOrdersDescriptor: MethodDescriptor<Tx.MsgCancelOrders, Tx.MsgCancelOrdersResponse> = MsgGrpc.getCancelOrdersMethod()!!
+    val cancelOrdersDescriptor: MethodDescriptor<Tx.MsgCancelOrders, Tx.MsgCancelOrdersResponse> = MsgGrpc.getCancelOrdersMethod()
 
-    val registerContractDescriptor: MethodDescriptor<Tx.MsgRegisterContract, Tx.MsgRegisterContractResponse> = MsgGrpc.getRegisterContractMethod()!!
+    val registerContractDescriptor: MethodDescriptor<Tx.MsgRegisterContract, Tx.MsgRegisterContractResponse> = MsgGrpc.getRegisterContractMethod()
 
-    val contractDepositRentDescriptor: MethodDescriptor<Tx.MsgContractDepositRent, Tx.MsgContractDepositRentResponse> = MsgGrpc.getContractDepositRentMethod()!!
+    val contractDepositRentDescriptor: MethodDescriptor<Tx.MsgContractDepositRent, Tx.MsgContractDepositRentResponse> = MsgGrpc.getContractDepositRentMethod()
 
-    val unregisterContractDescriptor: MethodDescriptor<Tx.MsgUnregisterContract, Tx.MsgUnregisterContractResponse> = MsgGrpc.getUnregisterContractMethod()!!
+    val unregisterContractDescriptor: MethodDescriptor<Tx.MsgUnregisterContract, Tx.MsgUnregisterContractResponse> = MsgGrpc.getUnregisterContractMethod()
 
-    val registerPairsDescriptor: MethodDescriptor<Tx.MsgRegisterPairs, Tx.MsgRegisterPairsResponse> = MsgGrpc.getRegisterPairsMethod()!!
+    val registerPairsDescriptor: MethodDescriptor<Tx.MsgRegisterPairs, Tx.MsgRegisterPairsResponse> = MsgGrpc.getRegisterPairsMethod()
 
-    val updatePriceTickSizeDescriptor: MethodDescriptor<Tx.MsgUpdatePriceTickSize, Tx.MsgUpdateTickSizeResponse> = MsgGrpc.getUpdatePriceTickSizeMethod()!!
+    val updatePriceTickSizeDescriptor: MethodDescriptor<Tx.MsgUpdatePriceTickSize, Tx.MsgUpdateTickSizeResponse> = MsgGrpc.getUpdatePriceTickSizeMethod()
 
-    val updateQuantityTickSizeDescriptor: MethodDescriptor<Tx.MsgUpdateQuantityTickSize, Tx.MsgUpdateTickSizeResponse> = MsgGrpc.getUpdateQuantityTickSizeMethod()!!
+    val updateQuantityTickSizeDescriptor: MethodDescriptor<Tx.MsgUpdateQuantityTickSize, Tx.MsgUpdateTickSizeResponse> = MsgGrpc.getUpdateQuantityTickSizeMethod()
 
-    val unsuspendContractDescriptor: MethodDescriptor<Tx.MsgUnsuspendContract, Tx.MsgUnsuspendContractResponse> = MsgGrpc.getUnsuspendContractMethod()!!
+    val unsuspendContractDescriptor: MethodDescriptor<Tx.MsgUnsuspendContract, Tx.MsgUnsuspendContractResponse> = MsgGrpc.getUnsuspendContractMethod()
 
     abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext), Msg {
 

@@ -101,47 +101,47 @@ import renbetro.seichain.dex.QueryRegisteredPairsResponseConverter
 
 object QueryGrpcJvm {
 
-    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()
 
-    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()!!
+    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()
 
-    val longBookDescriptor: MethodDescriptor<QueryOuterClass.QueryGetLongBookRequest, QueryOuterClass.QueryGetLongBookResponse> = QueryGrpc.getLongBookMethod()!!
+    val longBookDescriptor: MethodDescriptor<QueryOuterClass.QueryGetLongBookRequest, QueryOuterClass.QueryGetLongBookResponse> = QueryGrpc.getLongBookMethod()
 
-    val longBookAllDescriptor: MethodDescriptor<QueryOuterClass.QueryAllLongBookRequest, QueryOuterClass.QueryAllLongBookResponse> = QueryGrpc.getLongBookAllMethod()!!
+    val longBookAllDescriptor: MethodDescriptor<QueryOuterClass.QueryAllLongBookRequest, QueryOuterClass.QueryAllLongBookResponse> = QueryGrpc.getLongBookAllMethod()
 
-    val shortBookDescriptor: MethodDescriptor<QueryOuterClass.QueryGetShortBookRequest, QueryOuterClass.QueryGetShortBookResponse> = QueryGrpc.getShortBookMethod()!!
+    val shortBookDescriptor: MethodDescriptor<QueryOuterClass.QueryGetShortBookRequest, QueryOuterClass.QueryGetShortBookResponse> = QueryGrpc.getShortBookMethod()
 
-    val shortBookAllDescriptor: MethodDescriptor<QueryOuterClass.QueryAllShortBookRequest, QueryOuterClass.QueryAllShortBookResponse> = QueryGrpc.getShortBookAllMethod()!!
+    val shortBookAllDescriptor: MethodDescriptor<QueryOuterClass.QueryAllShortBookRequest, QueryOuterClass.QueryAllShortBookResponse> = QueryGrpc.getShortBookAllMethod()
 
-    val getPriceDescriptor: MethodDescriptor<QueryOuterClass.QueryGetPriceRequest, QueryOuterClass.QueryGetPriceResponse> = QueryGrpc.getGetPriceMethod()!!
+    val getPriceDescriptor: MethodDescriptor<QueryOuterClass.QueryGetPriceRequest, QueryOuterClass.QueryGetPriceResponse> = QueryGrpc.getGetPriceMethod()
 
-    val getLatestPriceDescriptor: MethodDescriptor<QueryOuterClass.QueryGetLatestPriceRequest, QueryOuterClass.QueryGetLatestPriceResponse> = QueryGrpc.getGetLatestPriceMethod()!!
+    val getLatestPriceDescriptor: MethodDescriptor<QueryOuterClass.QueryGetLatestPriceRequest, QueryOuterClass.QueryGetLatestPriceResponse> = QueryGrpc.getGetLatestPriceMethod()
 
-    val getPricesDescriptor: MethodDescriptor<QueryOuterClass.QueryGetPricesRequest, QueryOuterClass.QueryGetPricesResponse> = QueryGrpc.getGetPricesMethod()!!
+    val getPricesDescriptor: MethodDescriptor<QueryOuterClass.QueryGetPricesRequest, QueryOuterClass.QueryGetPricesResponse> = QueryGrpc.getGetPricesMethod()
 
-    val getTwapsDescriptor: MethodDescriptor<QueryOuterClass.QueryGetTwapsRequest, QueryOuterClass.QueryGetTwapsResponse> = QueryGrpc.getGetTwapsMethod()!!
+    val getTwapsDescriptor: MethodDescriptor<QueryOuterClass.QueryGetTwapsRequest, QueryOuterClass.QueryGetTwapsResponse> = QueryGrpc.getGetTwapsMethod()
 
-    val assetMetadataDescriptor: MethodDescriptor<QueryOuterClass.QueryAssetMetadataRequest, QueryOuterClass.QueryAssetMetadataResponse> = QueryGrpc.getAssetMetadataMethod()!!
+    val assetMetadataDescriptor: MethodDescriptor<QueryOuterClass.QueryAssetMetadataRequest, QueryOuterClass.QueryAssetMetadataResponse> = QueryGrpc.getAssetMetadataMethod()
 
-    val assetListDescriptor: MethodDescriptor<QueryOuterClass.QueryAssetListRequest, QueryOuterClass.QueryAssetListResponse> = QueryGrpc.getAssetListMethod()!!
+    val assetListDescriptor: MethodDescriptor<QueryOuterClass.QueryAssetListRequest, QueryOuterClass.QueryAssetListResponse> = QueryGrpc.getAssetListMethod()
 
-    val getRegisteredPairsDescriptor: MethodDescriptor<QueryOuterClass.QueryRegisteredPairsRequest, QueryOuterClass.QueryRegisteredPairsResponse> = QueryGrpc.getGetRegisteredPairsMethod()!!
+    val getRegisteredPairsDescriptor: MethodDescriptor<QueryOuterClass.QueryRegisteredPairsRequest, QueryOuterClass.QueryRegisteredPairsResponse> = QueryGrpc.getGetRegisteredPairsMethod()
 
-    val getRegisteredContractDescriptor: MethodDescriptor<QueryOuterClass.QueryRegisteredContractRequest, QueryOuterClass.QueryRegisteredContractResponse> = QueryGrpc.getGetRegisteredContractMethod()!!
+    val getRegisteredContractDescriptor: MethodDescriptor<QueryOuterClass.QueryRegisteredContractRequest, QueryOuterClass.QueryRegisteredContractResponse> = QueryGrpc.getGetRegisteredContractMethod()
 
-    val getOrdersDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrdersRequest, QueryOuterClass.QueryGetOrdersResponse> = QueryGrpc.getGetOrdersMethod()!!
+    val getOrdersDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrdersRequest, QueryOuterClass.QueryGetOrdersResponse> = QueryGrpc.getGetOrdersMethod()
 
-    val getOrderDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrderByIDRequest, QueryOuterClass.QueryGetOrderByIDResponse> = QueryGrpc.getGetOrderMethod()!!
+    val getOrderDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrderByIDRequest, QueryOuterClass.QueryGetOrderByIDResponse> = QueryGrpc.getGetOrderMethod()
 
-    val getHistoricalPricesDescriptor: MethodDescriptor<QueryOuterClass.QueryGetHistoricalPricesRequest, QueryOuterClass.QueryGetHistoricalPricesResponse> = QueryGrpc.getGetHistoricalPricesMethod()!!
+    val getHistoricalPricesDescriptor: MethodDescriptor<QueryOuterClass.QueryGetHistoricalPricesRequest, QueryOuterClass.QueryGetHistoricalPricesResponse> = QueryGrpc.getGetHistoricalPricesMethod()
 
-    val getMarketSummaryDescriptor: MethodDescriptor<QueryOuterClass.QueryGetMarketSummaryRequest, QueryOuterClass.QueryGetMarketSummaryResponse> = QueryGrpc.getGetMarketSummaryMethod()!!
+    val getMarketSummaryDescriptor: MethodDescriptor<QueryOuterClass.QueryGetMarketSummaryRequest, QueryOuterClass.QueryGetMarketSummaryResponse> = QueryGrpc.getGetMarketSummaryMethod()
 
-    val getOrderSimulationDescriptor: MethodDescriptor<QueryOuterClass.QueryOrderSimulationRequest, QueryOuterClass.QueryOrderSimulationResponse> = QueryGrpc.getGetOrderSimulationMethod()!!
+    val getOrderSimulationDescriptor: MethodDescriptor<QueryOuterClass.QueryOrderSimulationRequest, QueryOuterClass.QueryOrderSimulationResponse> = QueryGrpc.getGetOrderSimulationMethod()
 
-    val getMatchResultDescriptor: MethodDescriptor<QueryOuterClass.QueryGetMatchResultRequest, QueryOuterClass.QueryGetMatchResultResponse> = QueryGrpc.getGetMatchResultMethod()!!
+    val getMatchResultDescriptor: MethodDescriptor<QueryOuterClass.QueryGetMatchResultRequest, QueryOuterClass.QueryGetMatchResultResponse> = QueryGrpc.getGetMatchResultMethod()
 
-    val getOrderCountDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrderCountRequest, QueryOuterClass.QueryGetOrderCountResponse> = QueryGrpc.getGetOrderCountMethod()!!
+    val getOrderCountDescriptor: MethodDescriptor<QueryOuterClass.QueryGetOrderCountRequest, QueryOuterClass.QueryGetOrderCountResponse> = QueryGrpc.getGetOrderCountMethod()
 
     abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext), Query {
 
