@@ -5,5 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Stateless singleton that exposes this mapper through the ProtobufConverter interface.
  */
-@Suppress("ObjectPropertyName")
 object MsgPlaceOrdersConverter : MsgPlaceOrdersJvmConverter(), ProtobufConverter<MsgPlaceOrders>

@@ -5,5 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Stateless singleton that exposes the response mapper as a ProtobufConverter.
  */
-@Suppress("ObjectPropertyName")
 object MsgPlaceOrdersResponseConverter : MsgPlaceOrdersResponseJvmConverter(), ProtobufConverter<MsgPlaceOrdersResponse>

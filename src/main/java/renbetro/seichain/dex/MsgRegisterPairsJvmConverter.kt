@@ -8,7 +8,6 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin MsgRegisterPairs and the protobuf Tx.MsgRegisterPairs in both
  * directions. Each pair entry goes through BatchContractPairConverter, and list order is kept.
  */
-@Suppress("ClassName")
 open class MsgRegisterPairsJvmConverter :
     ProtobufTypeMapper<MsgRegisterPairs, Tx.MsgRegisterPairs> {
     override val descriptor: Descriptors.Descriptor = Tx.MsgRegisterPairs.getDescriptor()

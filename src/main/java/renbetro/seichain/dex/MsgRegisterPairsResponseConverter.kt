@@ -6,6 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton form of the response mapper, so callers can use it as a ProtobufConverter without
  * creating an instance.
  */
-@Suppress("ClassName")
 object MsgRegisterPairsResponseConverter :
     MsgRegisterPairsResponseJvmConverter(), ProtobufConverter<MsgRegisterPairsResponse>

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-@Suppress("ClassName")
 open class MsgRegisterPairsResponseJvmConverter :
     ProtobufTypeMapper<MsgRegisterPairsResponse, Tx.MsgRegisterPairsResponse> {
     override val descriptor: Descriptors.Descriptor = Tx.MsgRegisterPairsResponse.getDescriptor()

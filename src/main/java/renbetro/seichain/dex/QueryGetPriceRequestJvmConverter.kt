@@ -9,7 +9,6 @@ import kr.jadekim.protobuf.util.asKotlinType
 /**
  * Open so QueryGetPriceRequestConverter can extend it and add ProtobufConverter.
  */
-@Suppress("UNCHECKED_CAST", "ClassName")
 open class QueryGetPriceRequestJvmConverter : ProtobufTypeMapper<QueryGetPriceRequest, QueryOuterClass.QueryGetPriceRequest> {
 
     override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceRequest.getDescriptor()

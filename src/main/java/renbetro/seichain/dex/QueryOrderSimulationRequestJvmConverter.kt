@@ -5,7 +5,6 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-@Suppress("PropertyName", "FunctionName")
 open class QueryOrderSimulationRequestJvmConverter :
     ProtobufTypeMapper<QueryOrderSimulationRequest, QueryOuterClass.QueryOrderSimulationRequest> {
 

@@ -4,7 +4,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 
-@Suppress("EnumEntryName", "ktlint:enum-entry-name-case")
 @Serializable
 @SerialName("/renbetro.seichain.dex.Unit")
 public enum class Unit(
