@@ -21,13 +21,7 @@ public open class DepositInfoEntryJvmConverter : ProtobufTypeMapper<DepositInfoE
    * Fields are copied unchanged, with no validation or transformation.
    */
   public override fun convert(obj: Deposit.DepositInfoEntry): DepositInfoEntry {
-    val creator = obj.creator
-
-    val denom = obj.denom
-
-    val amount = obj.amount
-
-    return DepositInfoEntry(creator = creator, denom = denom, amount = amount)
+    return DepositInfoEntry(creator = obj.creator, denom = obj.denom, amount = obj.amount)
   }
 
   /**

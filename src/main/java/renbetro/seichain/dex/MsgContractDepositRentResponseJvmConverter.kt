@@ -19,16 +19,12 @@ open class MsgContractDepositRentResponseJvmConverter
 
     // No fields are copied in either direction, so every conversion yields an empty message.
     override fun convert(obj: MsgContractDepositRentResponse): Tx.MsgContractDepositRentResponse {
-        val builder = Tx.MsgContractDepositRentResponse.newBuilder()
-
-        return builder.build()
+        return Tx.MsgContractDepositRentResponse.newBuilder().build()
     }
 
     // Builds a fresh instance per call; nothing from obj is read.
     override fun convert(obj: Tx.MsgContractDepositRentResponse): MsgContractDepositRentResponse {
-        val response = MsgContractDepositRentResponse()
-
-        return response
+        return MsgContractDepositRentResponse()
     }
 
 }

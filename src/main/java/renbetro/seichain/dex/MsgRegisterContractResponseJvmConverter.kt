@@ -19,9 +19,7 @@ open class MsgRegisterContractResponseJvmConverter: ProtobufTypeMapper<MsgRegist
      * unused.
      */
     override fun convert(obj: MsgRegisterContractResponse): Tx.MsgRegisterContractResponse {
-        val builder = Tx.MsgRegisterContractResponse.newBuilder()
-
-        return builder.build()
+        return Tx.MsgRegisterContractResponse.newBuilder().build()
     }
 
     /**

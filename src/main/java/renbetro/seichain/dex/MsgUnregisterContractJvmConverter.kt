@@ -23,9 +23,7 @@ open class MsgUnregisterContractJvmConverter :
     // Conversions
     override fun convert(obj: Tx.MsgUnregisterContract): MsgUnregisterContract {
         // Protobuf getters never return null, so unset fields arrive as their proto3 defaults.
-        val creator = obj.creator
-        val contractAddr = obj.contractAddr
-        return MsgUnregisterContract(creator, contractAddr)
+        return MsgUnregisterContract(obj.creator, obj.contractAddr)
     }
 
     /**
@@ -35,7 +33,6 @@ open class MsgUnregisterContractJvmConverter :
         val builder = Tx.MsgUnregisterContract.newBuilder()
         builder.creator = obj.creator
         builder.contractAddr = obj.contractAddr
-        val contract = builder.build()
-        return contract
+        return builder.build()
     }
 }

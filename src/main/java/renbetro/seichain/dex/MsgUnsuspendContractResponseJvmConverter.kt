@@ -25,8 +25,6 @@ public open class MsgUnsuspendContractResponseJvmConverter : ProtobufTypeMapper<
    * Nothing is copied onto the builder; the result always equals the default instance.
    */
   public override fun convert(obj: MsgUnsuspendContractResponse): Tx.MsgUnsuspendContractResponse {
-    val __proto = Tx.MsgUnsuspendContractResponse.newBuilder()
-
-    return __proto.build()
+    return Tx.MsgUnsuspendContractResponse.newBuilder().build()
   }
 }

@@ -3,7 +3,6 @@ package renbetro.seichain.dex
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
-import cosmos.base.query.v1beta1.PageRequest
 import cosmos.base.query.v1beta1.PageRequestConverter
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
@@ -25,11 +24,7 @@ public open class QueryAllShortBookRequestJvmConverter :
     public override fun convert(obj: QueryOuterClass.QueryAllShortBookRequest): QueryAllShortBookRequest {
         // Generated getters never return null, so an unset pagination reaches the converter as the
         // default PageRequest message.
-        val pagination: PageRequest = cosmos.base.query.v1beta1.PageRequestConverter.convert(obj.pagination)
-        val contractAddr: String = obj.contractAddr
-        val priceDenom: String = obj.priceDenom
-        val assetDenom: String = obj.assetDenom
-        return QueryAllShortBookRequest(pagination, contractAddr, priceDenom, assetDenom)
+        return QueryAllShortBookRequest(PageRequestConverter.convert(obj.pagination), obj.contractAddr, obj.priceDenom, obj.assetDenom)
     }
 
     public override fun convert(obj: QueryAllShortBookRequest): QueryOuterClass.QueryAllShortBookRequest =

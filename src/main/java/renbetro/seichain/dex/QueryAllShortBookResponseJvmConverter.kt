@@ -16,16 +16,12 @@ public open class QueryAllShortBookResponseJvmConverter: ProtobufTypeMapper<Quer
         QueryOuterClass.QueryAllShortBookResponse.parser()
 
     override fun convert(obj: QueryOuterClass.QueryAllShortBookResponse): QueryAllShortBookResponse {
-        val shortbook = obj.getShortBookList()
-        // Entries are converted one by one and keep the order of the wire list.
-        val shortbookresult = shortbook.map { ShortBookConverter.convert(it) }
-        // Protobuf getters never return null; an unset pagination comes back as the default
-        // instance, so it converts to an empty page response.
-        val pagination = obj.getPagination()
-        val paginationresult = PageResponseConverter.convert(pagination)
         return QueryAllShortBookResponse(
-            shortBook = shortbookresult,
-            pagination = paginationresult
+            // Entries are converted one by one and keep the order of the wire list.
+            shortBook = obj.getShortBookList().map { ShortBookConverter.convert(it) },
+            // Protobuf getters never return null; an unset pagination comes back as the default
+            // instance, so it converts to an empty page response.
+            pagination = PageResponseConverter.convert(obj.getPagination())
         )
     }
 

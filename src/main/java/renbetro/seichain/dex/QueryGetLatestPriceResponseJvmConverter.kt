@@ -21,12 +21,11 @@ public open class QueryGetLatestPriceResponseJvmConverter :
 
     public open override fun convert(obj: QueryGetLatestPriceResponse):
         QueryOuterClass.QueryGetLatestPriceResponse {
-        val response = QueryOuterClass.QueryGetLatestPriceResponse.newBuilder().apply {
+        return QueryOuterClass.QueryGetLatestPriceResponse.newBuilder().apply {
             // The nested price goes through PriceConverter, so Price mapping rules apply here
             // unchanged.
             price = PriceConverter.convert(obj.price)
         }.build()
-        return response
     }
 
     public open override fun convert(obj: QueryOuterClass.QueryGetLatestPriceResponse):

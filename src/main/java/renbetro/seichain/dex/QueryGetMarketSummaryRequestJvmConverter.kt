@@ -25,36 +25,20 @@ public open class QueryGetMarketSummaryRequestJvmConverter :
 
     public override
             fun convert(obj: QueryOuterClass.QueryGetMarketSummaryRequest): QueryGetMarketSummaryRequest {
-        val contractAddr: kotlin.String = obj.contractAddr
-
-        val priceDenom: kotlin.String = obj.priceDenom
-
-        val assetDenom: kotlin.String = obj.assetDenom
-
         // Protobuf uint64 reaches Java as a signed long; asKotlinType reinterprets its bits as
         // ULong, so values above Long.MAX_VALUE stay positive here.
-        val lookbackInSeconds: kotlin.ULong = obj.lookbackInSeconds.asKotlinType
-
-        return QueryGetMarketSummaryRequest(contractAddr, priceDenom, assetDenom, lookbackInSeconds)
+        return QueryGetMarketSummaryRequest(obj.contractAddr, obj.priceDenom, obj.assetDenom, obj.lookbackInSeconds.asKotlinType)
     }
 
     public override
             fun convert(obj: QueryGetMarketSummaryRequest): QueryOuterClass.QueryGetMarketSummaryRequest {
-        val contractAddr: kotlin.String = obj.contractAddr
-
-        val priceDenom: kotlin.String = obj.priceDenom
-
-        val assetDenom: kotlin.String = obj.assetDenom
-
-        val lookbackInSeconds: kotlin.ULong = obj.lookbackInSeconds
-
         val builder = QueryOuterClass.QueryGetMarketSummaryRequest.newBuilder()
-        builder.setContractAddr(contractAddr)
-        builder.setPriceDenom(priceDenom)
-        builder.setAssetDenom(assetDenom)
+        builder.setContractAddr(obj.contractAddr)
+        builder.setPriceDenom(obj.priceDenom)
+        builder.setAssetDenom(obj.assetDenom)
         // The reverse reinterpretation: ULong is handed to the builder as the same 64 bits in a
         // signed long.
-        builder.setLookbackInSeconds(lookbackInSeconds.asJavaType)
+        builder.setLookbackInSeconds(obj.lookbackInSeconds.asJavaType)
         return builder.build()
     }
 }

@@ -24,19 +24,14 @@ public open class QueryGetMarketSummaryResponseJvmConverter :
         QueryOuterClass.QueryGetMarketSummaryResponse.getDefaultInstance()
 
     public override fun convert(obj: QueryOuterClass.QueryGetMarketSummaryResponse): QueryGetMarketSummaryResponse {
-        val totalVolume = obj.totalVolume
-        val totalVolumeNotional = obj.totalVolumeNotional
-        val highPrice = obj.highPrice
-        val lowPrice = obj.lowPrice
-        val lastPrice = obj.lastPrice
         // All five fields are copied as read, with no check or change, so the Kotlin object
         // mirrors the message exactly.
         return QueryGetMarketSummaryResponse(
-            totalVolume = totalVolume,
-            totalVolumeNotional = totalVolumeNotional,
-            highPrice = highPrice,
-            lowPrice = lowPrice,
-            lastPrice = lastPrice
+            totalVolume = obj.totalVolume,
+            totalVolumeNotional = obj.totalVolumeNotional,
+            highPrice = obj.highPrice,
+            lowPrice = obj.lowPrice,
+            lastPrice = obj.lastPrice
         )
     }
 

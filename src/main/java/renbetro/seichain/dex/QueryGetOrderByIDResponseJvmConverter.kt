@@ -20,10 +20,8 @@ public open class QueryGetOrderByIDResponseJvmConverter :
     /**
      * Cached once, so every getDefault call returns the same default message.
      */
-    private val defaultInstance: QueryOuterClass.QueryGetOrderByIDResponse =
+    public override val default: QueryOuterClass.QueryGetOrderByIDResponse =
         QueryOuterClass.QueryGetOrderByIDResponse.getDefaultInstance()
-
-    public override val default: QueryOuterClass.QueryGetOrderByIDResponse = defaultInstance
 
     /**
      * An unset order field still yields the protobuf default Order here, never null, so the result
