@@ -22,16 +22,16 @@ public open class MsgUpdatePriceTickSizeJvmConverter : ProtobufTypeMapper<MsgUpd
   }
 
   public override fun convert(obj: MsgUpdatePriceTickSize): Tx.MsgUpdatePriceTickSize {
-    val __proto = Tx.MsgUpdatePriceTickSize.newBuilder()
+    val builder = Tx.MsgUpdatePriceTickSize.newBuilder()
 
     // Protobuf setters reject null, so creator must be a non-null string; an empty string is the
     // field's default.
-    __proto.setCreator(obj.creator)
+    builder.setCreator(obj.creator)
     // Appends every tick size in order, so the builder ends up holding exactly this list.
-    __proto.addAllTickSizeList(obj.tickSizeList.map {
+    builder.addAllTickSizeList(obj.tickSizeList.map {
       TickSizeConverter.convert(it)
     })
 
-    return __proto.build()
+    return builder.build()
   }
 }

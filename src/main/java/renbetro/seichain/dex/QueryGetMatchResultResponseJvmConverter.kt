@@ -15,11 +15,11 @@ open class QueryGetMatchResultResponseJvmConverter : ProtobufTypeMapper<QueryGet
      */
     override fun convert(obj: QueryOuterClass.QueryGetMatchResultResponse): QueryGetMatchResultResponse = QueryGetMatchResultResponse(result = MatchResultConverter.convert(obj.result))
     override fun convert(obj: QueryGetMatchResultResponse): QueryOuterClass.QueryGetMatchResultResponse {
-        val _builder = QueryOuterClass.QueryGetMatchResultResponse.newBuilder()
+        val builder = QueryOuterClass.QueryGetMatchResultResponse.newBuilder()
         // Both directions go through MatchResultConverter, so the two mappings of result stay
         // consistent.
-        _builder.setResult(MatchResultConverter.convert(obj.result))
-        return _builder.build()
+        builder.setResult(MatchResultConverter.convert(obj.result))
+        return builder.build()
     }
 
 }

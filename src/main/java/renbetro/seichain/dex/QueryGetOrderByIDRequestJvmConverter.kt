@@ -16,15 +16,15 @@ open class QueryGetOrderByIDRequestJvmConverter : ProtobufTypeMapper<QueryGetOrd
      */
     override fun convert(obj: QueryOuterClass.QueryGetOrderByIDRequest): QueryGetOrderByIDRequest = QueryGetOrderByIDRequest(contractAddr = obj.contractAddr, priceDenom = obj.priceDenom, assetDenom = obj.assetDenom, id = obj.id.asKotlinType)
     override fun convert(obj: QueryGetOrderByIDRequest): QueryOuterClass.QueryGetOrderByIDRequest {
-        val _builder = QueryOuterClass.QueryGetOrderByIDRequest.newBuilder()
+        val builder = QueryOuterClass.QueryGetOrderByIDRequest.newBuilder()
         // Generated protobuf setters throw on null, so each field must hold a value before this
         // builds.
-        _builder.setContractAddr(obj.contractAddr)
-        _builder.setPriceDenom(obj.priceDenom)
-        _builder.setAssetDenom(obj.assetDenom)
+        builder.setContractAddr(obj.contractAddr)
+        builder.setPriceDenom(obj.priceDenom)
+        builder.setAssetDenom(obj.assetDenom)
         // asJavaType is the counterpart of the asKotlinType call used when reading id.
-        _builder.setId(obj.id.asJavaType)
-        return _builder.build()
+        builder.setId(obj.id.asJavaType)
+        return builder.build()
     }
 
 }
