@@ -24,7 +24,7 @@ open class DownsteamContractsJvmConverter :
 
   override fun convert(obj: DownsteamContracts): Contract.DownsteamContracts {
     val builder = Contract.DownsteamContracts.newBuilder()
-    builder.addAllContractAddrs(obj.contractAddrs.map { it })
+    builder.addAllContractAddrs(obj.contractAddrs)
     return builder.build()
   }
 }

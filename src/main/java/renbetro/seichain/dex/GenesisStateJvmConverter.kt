@@ -18,7 +18,7 @@ open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.G
 
     override fun convert(obj: Genesis.GenesisState): GenesisState {
         return GenesisState(
-            params = obj.params.let { ParamsConverter.convert(it) },
+            params = ParamsConverter.convert(obj.params),
             contractState = obj.contractStateList.map { ContractStateConverter.convert(it) },
             lastEpoch = obj.lastEpoch.asKotlinType,
         )
@@ -31,7 +31,7 @@ open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.G
     override fun convert(obj: GenesisState): Genesis.GenesisState {
         return Genesis.GenesisState.newBuilder()
             .apply {
-                params = obj.params.let { ParamsConverter.convert(it) }
+                params = ParamsConverter.convert(obj.params)
                 // addAll appends rather than replaces; reusing a builder here would duplicate
                 // entries.
                 addAllContractState(obj.contractState.map { ContractStateConverter.convert(it) })

@@ -34,7 +34,7 @@ open class LegacyContractInfoJvmConverter : ProtobufTypeMapper<LegacyContractInf
             it.needOrderMatching = obj.needOrderMatching
             // The builder starts empty, so exactly these addresses remain, in order, duplicates
             // kept.
-            it.addAllDependentContractAddrs(obj.dependentContractAddrs.map { it })
+            it.addAllDependentContractAddrs(obj.dependentContractAddrs)
         }.build()
     }
 }

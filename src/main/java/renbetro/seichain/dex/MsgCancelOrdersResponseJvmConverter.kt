@@ -24,6 +24,5 @@ public open class MsgCancelOrdersResponseJvmConverter : ProtobufTypeMapper<MsgCa
     /**
      * Builds an empty message; nothing is copied because there are no fields.
      */
-    public override fun convert(obj: MsgCancelOrdersResponse): Tx.MsgCancelOrdersResponse = Tx.MsgCancelOrdersResponse.newBuilder().also {
-        }.build()
+    public override fun convert(obj: MsgCancelOrdersResponse): Tx.MsgCancelOrdersResponse = Tx.MsgCancelOrdersResponse.newBuilder().build()
 }

@@ -19,8 +19,7 @@ open class MsgUnregisterContractResponseJvmConverter :
     override fun convert(obj: Tx.MsgUnregisterContractResponse) = MsgUnregisterContractResponse(
     )
 
-    override fun convert(obj: MsgUnregisterContractResponse) = Tx.MsgUnregisterContractResponse.newBuilder().apply {
-    }.build()
+    override fun convert(obj: MsgUnregisterContractResponse) = Tx.MsgUnregisterContractResponse.newBuilder().build()
 
     /**
      * Returns protobuf's shared, immutable default instance rather than building a new message.

@@ -13,8 +13,7 @@ open class MsgUpdateTickSizeResponseJvmConverter : ProtobufTypeMapper<MsgUpdateT
    * Nothing is read from obj in either direction; each call returns a fresh empty instance of the
    * other type.
    */
-  override fun convert(obj: Tx.MsgUpdateTickSizeResponse) = MsgUpdateTickSizeResponse().apply {
-  }
+  override fun convert(obj: Tx.MsgUpdateTickSizeResponse) = MsgUpdateTickSizeResponse()
 
   override fun convert(obj: MsgUpdateTickSizeResponse) = Tx.MsgUpdateTickSizeResponse.newBuilder()
       .build()

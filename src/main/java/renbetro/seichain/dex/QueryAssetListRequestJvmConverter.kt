@@ -23,8 +23,6 @@ open class QueryAssetListRequestJvmConverter : ProtobufTypeMapper<QueryAssetList
     
     override fun convert(obj: QueryAssetListRequest): QueryOuterClass.QueryAssetListRequest {
         // No setters run, so the built message always equals the default instance.
-        return QueryOuterClass.QueryAssetListRequest.newBuilder().run {
-            build()
-        }
+        return QueryOuterClass.QueryAssetListRequest.newBuilder().build()
     }
 }

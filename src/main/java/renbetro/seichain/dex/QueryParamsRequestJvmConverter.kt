@@ -19,8 +19,6 @@ open class QueryParamsRequestJvmConverter : ProtobufTypeMapper<QueryParamsReques
      */
     override fun convert(obj: QueryOuterClass.QueryParamsRequest): QueryParamsRequest = QueryParamsRequest()
 
-    override fun convert(obj: QueryParamsRequest): QueryOuterClass.QueryParamsRequest = QueryOuterClass.QueryParamsRequest.newBuilder().run {
-        build()
-    }
+    override fun convert(obj: QueryParamsRequest): QueryOuterClass.QueryParamsRequest = QueryOuterClass.QueryParamsRequest.newBuilder().build()
 
 }
