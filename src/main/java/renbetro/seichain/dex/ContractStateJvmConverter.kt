@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class ContractStateJvmConverter :
         ProtobufTypeMapper<
-                ContractState, renbetro.seichain.dex.Genesis.ContractState> {
+                ContractState, Genesis.ContractState> {
 
     /**
      * The descriptor, parser and default instance all come from Genesis.ContractState, so parsing

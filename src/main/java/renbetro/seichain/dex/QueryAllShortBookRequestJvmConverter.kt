@@ -31,7 +31,7 @@ public open class QueryAllShortBookRequestJvmConverter :
             QueryOuterClass.QueryAllShortBookRequest.newBuilder().apply {
                 // Pagination is always set here, so a message read without pagination comes back
                 // with it present.
-                this.setPagination(cosmos.base.query.v1beta1.PageRequestConverter.convert(obj.pagination))
+                this.setPagination(PageRequestConverter.convert(obj.pagination))
                 this.setContractAddr(obj.contractAddr)
                 this.setPriceDenom(obj.priceDenom)
                 this.setAssetDenom(obj.assetDenom)

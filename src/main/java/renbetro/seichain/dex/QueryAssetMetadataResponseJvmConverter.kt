@@ -22,13 +22,13 @@ open class QueryAssetMetadataResponseJvmConverter :
      * Protobuf getters return the default instance for an unset message field, so a response
      * without metadata converts as default metadata, never null.
      */
-    override fun convert(obj: QueryOuterClass.QueryAssetMetadataResponse): renbetro.seichain.dex.QueryAssetMetadataResponse {
-        return renbetro.seichain.dex.QueryAssetMetadataResponse(
+    override fun convert(obj: QueryOuterClass.QueryAssetMetadataResponse): QueryAssetMetadataResponse {
+        return QueryAssetMetadataResponse(
             AssetMetadataConverter.convert(obj.metadata),
         )
     }
 
-    override fun convert(obj: renbetro.seichain.dex.QueryAssetMetadataResponse): QueryOuterClass.QueryAssetMetadataResponse {
+    override fun convert(obj: QueryAssetMetadataResponse): QueryOuterClass.QueryAssetMetadataResponse {
         return QueryOuterClass.QueryAssetMetadataResponse.newBuilder()
             .setMetadata(AssetMetadataConverter.convert(obj.metadata))
             .build()

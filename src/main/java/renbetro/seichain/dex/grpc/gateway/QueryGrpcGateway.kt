@@ -213,7 +213,7 @@ public object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGatew
                     // Unlike the other contract lookups, contractAddr goes in the query string
                     // here rather than in the path, and it is still listed in the excluded fields
                     // below.
-                    parameter("contractAddr", request.contractAddr.toString())
+                    parameter("contractAddr", request.contractAddr)
                 }
                 attributes.put(BODY_EXCLUDE_FIELDS, listOf("contractAddr"))
             }.body()
