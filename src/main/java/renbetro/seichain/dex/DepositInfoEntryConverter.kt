@@ -3,6 +3,6 @@ package renbetro.seichain.dex
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * Singleton that the Any helpers below use as their default converter.
+ * Singleton that the Any helpers use as their default converter.
  */
 object DepositInfoEntryConverter: DepositInfoEntryJvmConverter(), ProtobufConverter<DepositInfoEntry>

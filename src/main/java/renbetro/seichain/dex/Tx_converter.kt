@@ -46,10 +46,8 @@ fun MsgPlaceOrdersResponse.toAny(): Any = Any(
 )
 
 /**
- * JvmName is required because every parse overload erases to the same JVM signature, an Any
- * receiver plus a ProtobufConverter, and differs only in the generic argument and return type.
- * Without distinct JVM names the file would not compile. Kotlin does not pick an overload by
- * expected return type, so callers select one by passing the converter explicitly.
+ * Kotlin does not pick an overload by expected return type, so callers select one by passing the
+ * converter explicitly.
  */
 @JvmName("parse_2")
 fun Any.parse(converter: ProtobufConverter<MsgPlaceOrdersResponse> = MsgPlaceOrdersResponse.converter): MsgPlaceOrdersResponse {
