@@ -9,11 +9,10 @@ import kr.jadekim.protobuf.util.asKotlinType
 /**
  * Open so QueryGetPriceRequestConverter can extend it and add ProtobufConverter.
  */
-@Suppress("UNCHECKED_CAST", "ClassName")
 open class QueryGetPriceRequestJvmConverter : ProtobufTypeMapper<QueryGetPriceRequest, QueryOuterClass.QueryGetPriceRequest> {
 
-    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceRequest.getDescriptor()!!
-    override val parser: Parser<QueryOuterClass.QueryGetPriceRequest> = QueryOuterClass.QueryGetPriceRequest.parser()!!
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGetPriceRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryGetPriceRequest> = QueryOuterClass.QueryGetPriceRequest.parser()
     override val default: QueryOuterClass.QueryGetPriceRequest = QueryOuterClass.QueryGetPriceRequest.getDefaultInstance()
 
     /**
