@@ -84,26 +84,26 @@ public data class Log(
       // Bit i is set once element i has been read; for example, reading only topics and index
       // leaves 0b1010.
       var bitMask0: Int = 0
-      var local0: kotlin.String? = null
-      var local1: List<kotlin.String>? = null
-      var local2: kotlin.ByteArray? = null
-      var local3: kotlin.UInt? = null
+      var address: kotlin.String? = null
+      var topics: List<kotlin.String>? = null
+      var data: kotlin.ByteArray? = null
+      var logIndex: kotlin.UInt? = null
       val parser = decoder.beginStructure(descriptor)
       // Sequential mode reads all four elements in descriptor order, so every bit gets set without
       // an index loop.
       if (parser.decodeSequentially()) {
-        local0 =
+        address =
             parser.decodeStringElement(descriptor, 0)
         bitMask0 = bitMask0 or 0b1
-        local1 =
+        topics =
             parser.decodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer),
-            local1)
+            topics)
         bitMask0 = bitMask0 or 0b10
-        local2 =
-            parser.decodeSerializableElement(descriptor, 2, ByteArraySerializer, local2)
+        data =
+            parser.decodeSerializableElement(descriptor, 2, ByteArraySerializer, data)
         bitMask0 = bitMask0 or 0b100
-        local3 =
-            parser.decodeSerializableElement(descriptor, 3, UIntSerializer, local3)
+        logIndex =
+            parser.decodeSerializableElement(descriptor, 3, UIntSerializer, logIndex)
         bitMask0 = bitMask0 or 0b1000
       } else {
         var shouldDecode = true
@@ -113,23 +113,23 @@ public data class Log(
           when (index) {
             CompositeDecoder.DECODE_DONE -> shouldDecode = false
             0 -> {
-              local0 = parser.decodeStringElement(descriptor, 0)
+              address = parser.decodeStringElement(descriptor, 0)
               bitMask0 = bitMask0 or 0b1
             }
             1 -> {
-              local1 =
+              topics =
                   parser.decodeSerializableElement(descriptor, 1,
-                  ArrayListSerializer(StringSerializer), local1)
+                  ArrayListSerializer(StringSerializer), topics)
               bitMask0 = bitMask0 or 0b10
             }
             2 -> {
-              local2 =
-                  parser.decodeSerializableElement(descriptor, 2, ByteArraySerializer, local2)
+              data =
+                  parser.decodeSerializableElement(descriptor, 2, ByteArraySerializer, data)
               bitMask0 = bitMask0 or 0b100
             }
             3 -> {
-              local3 =
-                  parser.decodeSerializableElement(descriptor, 3, UIntSerializer, local3)
+              logIndex =
+                  parser.decodeSerializableElement(descriptor, 3, UIntSerializer, logIndex)
               bitMask0 = bitMask0 or 0b1000
             }
             else -> throw UnknownFieldException(index)
@@ -148,19 +148,19 @@ public data class Log(
       return Log(address = if (bitMask0 and 0b1 == 0) {
         ""
       } else {
-        local0!!
+        address!!
       }, topics = if (bitMask0 and 0b10 == 0) {
         emptyList()
       } else {
-        local1!!
+        topics!!
       }, data = if (bitMask0 and 0b100 == 0) {
         kotlin.ByteArray(0)
       } else {
-        local2!!
+        data!!
       }, index = if (bitMask0 and 0b1000 == 0) {
         0u
       } else {
-        local3!!
+        logIndex!!
       })
     }
 

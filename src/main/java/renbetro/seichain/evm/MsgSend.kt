@@ -54,11 +54,11 @@ public data class MsgSend(
     }
 
     override fun deserialize(decoder: Decoder): MsgSend {
-      var local1: kotlin.String? = null
+      var fromAddress: kotlin.String? = null
 
-      var local2: kotlin.String? = null
+      var toAddress: kotlin.String? = null
 
-      var local3: kotlin.collections.List<Coin>? = null
+      var amount: kotlin.collections.List<Coin>? = null
 
       // Bit 0 marks fromAddress as read, bit 1 toAddress and bit 2 amount; an unset bit makes the
       // field fall back to its default.
@@ -67,13 +67,13 @@ public data class MsgSend(
       // Sequential mode is only taken when the decoder promises all elements in index order, so no
       // index lookup is needed.
       if (input.decodeSequentially()) {
-        local1 = input.decodeStringElement(descriptor, 0)
+        fromAddress = input.decodeStringElement(descriptor, 0)
         bitMask0 = bitMask0 or 0b1
-        local2 = input.decodeStringElement(descriptor, 1)
+        toAddress = input.decodeStringElement(descriptor, 1)
         bitMask0 = bitMask0 or 0b10
         // The previous list is passed in so a format that merges repeated fields can build on it;
         // here it is still null.
-        local3 = input.decodeSerializableElement(descriptor, 2, ArrayListSerializer(Coin.KotlinxSerializer), local3)
+        amount = input.decodeSerializableElement(descriptor, 2, ArrayListSerializer(Coin.KotlinxSerializer), amount)
         bitMask0 = bitMask0 or 0b100
       }
       else {
@@ -84,17 +84,17 @@ public data class MsgSend(
           when (val index: Int = input.decodeElementIndex(descriptor)) {
             -1 -> shouldDecode = false
             0 -> {
-              local1 = input.decodeStringElement(descriptor, 0)
+              fromAddress = input.decodeStringElement(descriptor, 0)
               bitMask0 = bitMask0 or 0b1
             }
 
             1 -> {
-              local2 = input.decodeStringElement(descriptor, 1)
+              toAddress = input.decodeStringElement(descriptor, 1)
               bitMask0 = bitMask0 or 0b10
             }
 
             2 -> {
-              local3 = input.decodeSerializableElement(descriptor, 2, ArrayListSerializer(Coin.KotlinxSerializer), local3)
+              amount = input.decodeSerializableElement(descriptor, 2, ArrayListSerializer(Coin.KotlinxSerializer), amount)
               bitMask0 = bitMask0 or 0b100
             }
 
@@ -108,9 +108,9 @@ public data class MsgSend(
       // A field missing from the input becomes "" or an empty list, matching the protobuf default
       // for that field.
       return MsgSend(
-        fromAddress = if (bitMask0 and 0b1 == 0) "" else local1!!,
-        toAddress = if (bitMask0 and 0b10 == 0) "" else local2!!,
-        amount = if (bitMask0 and 0b100 == 0) emptyList() else local3!!,
+        fromAddress = if (bitMask0 and 0b1 == 0) "" else fromAddress!!,
+        toAddress = if (bitMask0 and 0b10 == 0) "" else toAddress!!,
+        amount = if (bitMask0 and 0b100 == 0) emptyList() else amount!!,
       )
     }
 

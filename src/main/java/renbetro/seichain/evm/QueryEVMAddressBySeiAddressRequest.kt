@@ -38,12 +38,12 @@ public data class QueryEVMAddressBySeiAddressRequest(
         override fun deserialize(decoder: Decoder): QueryEVMAddressBySeiAddressRequest {
             // Bit 0 records that seiAddress was decoded.
             var set: Int = 0
-            var field1: String? = null
+            var seiAddress: String? = null
             decoder.decodeStructure(descriptor) {
                 // Sequential mode reads every element in order without indices, so field 0 is read
                 // once and marked set.
                 if (this.decodeSequentially()) {
-                    field1 = this.decodeStringElement(descriptor, 0)
+                    seiAddress = this.decodeStringElement(descriptor, 0)
                     set = set or 1
                 } else {
                     LOOP@ while (true) {
@@ -51,7 +51,7 @@ public data class QueryEVMAddressBySeiAddressRequest(
                         when (index) {
                             CompositeDecoder.DECODE_DONE -> break@LOOP
                             0 -> {
-                                field1 = this.decodeStringElement(descriptor, 0)
+                                seiAddress = this.decodeStringElement(descriptor, 0)
                                 set = set or 1
                             }
                             else -> throw UnknownFieldException(index)
@@ -64,8 +64,8 @@ public data class QueryEVMAddressBySeiAddressRequest(
             if (0 and set != 0) throwMissingFieldException(set, 0, descriptor)
             // An absent field falls back to the empty string, matching the constructor default, so
             // the !! below cannot fail.
-            if (set and 1 == 0) field1 = ""
-            return QueryEVMAddressBySeiAddressRequest(field1!!)
+            if (set and 1 == 0) seiAddress = ""
+            return QueryEVMAddressBySeiAddressRequest(seiAddress!!)
         }
 
         override fun serialize(encoder: Encoder, value: QueryEVMAddressBySeiAddressRequest): Unit =

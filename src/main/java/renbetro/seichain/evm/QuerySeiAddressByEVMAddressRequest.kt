@@ -42,13 +42,13 @@ public data class QuerySeiAddressByEVMAddressRequest(
 
         override fun deserialize(decoder: Decoder): QuerySeiAddressByEVMAddressRequest {
             val descriptor = descriptor
-            var local0: String? = null
+            var evmAddress: String? = null
             var bits0 = 0
             var input: CompositeDecoder = decoder.beginStructure(descriptor)
             // Sequential decoding supplies every element in declaration order, so the single field
             // is read directly without index lookup.
             if (input.decodeSequentially()) {
-                local0 = input.decodeStringElement(descriptor, 0)
+                evmAddress = input.decodeStringElement(descriptor, 0)
                 bits0 = bits0 or 1
             } else {
                 var done = false
@@ -60,7 +60,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
                             done = true
                         }
                         0 -> {
-                            local0 = input.decodeStringElement(descriptor, 0)
+                            evmAddress = input.decodeStringElement(descriptor, 0)
                             bits0 = bits0 or 1
                         }
                         else -> throw UnknownFieldException(ix)
@@ -72,7 +72,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
             if ((bits0 and 0) != 0) throwMissingFieldException(bits0, 0, descriptor)
             // A field that was not read falls back to its default value.
             return QuerySeiAddressByEVMAddressRequest(
-                evmAddress = if ((bits0 and 1) == 0) "" else local0!!
+                evmAddress = if ((bits0 and 1) == 0) "" else evmAddress!!
             )
         }
 
