@@ -165,26 +165,26 @@ public data class Log(
     }
 
     public override fun serialize(encoder: Encoder, `value`: Log) {
-      val parser = encoder.beginStructure(descriptor)
+      val output = encoder.beginStructure(descriptor)
       // Default values are left out unless the format asks for defaults, so an empty address
       // writes nothing.
-      if (parser.shouldEncodeElementDefault(descriptor, 0) || value.address != "") {
-        parser.encodeStringElement(descriptor, 0, value.address)
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.address != "") {
+        output.encodeStringElement(descriptor, 0, value.address)
       }
-      if (parser.shouldEncodeElementDefault(descriptor, 1) || value.topics !=
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.topics !=
           emptyList<kotlin.String>()) {
-        parser.encodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer),
+        output.encodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer),
             value.topics)
       }
       // Content comparison is needed because ByteArray equality is by reference, and any fresh
       // empty array would otherwise count as non-default.
-      if (parser.shouldEncodeElementDefault(descriptor, 2) || !(value.`data`.contentEquals(kotlin.ByteArray(0)))) {
-        parser.encodeSerializableElement(descriptor, 2, ByteArraySerializer, value.`data`)
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !(value.`data`.contentEquals(kotlin.ByteArray(0)))) {
+        output.encodeSerializableElement(descriptor, 2, ByteArraySerializer, value.`data`)
       }
-      if (parser.shouldEncodeElementDefault(descriptor, 3) || value.index != 0u) {
-        parser.encodeSerializableElement(descriptor, 3, UIntSerializer, value.index)
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.index != 0u) {
+        output.encodeSerializableElement(descriptor, 3, UIntSerializer, value.index)
       }
-      parser.endStructure(descriptor)
+      output.endStructure(descriptor)
     }
   }
 }

@@ -78,13 +78,13 @@ public data class QuerySeiAddressByEVMAddressRequest(
 
         override fun serialize(encoder: Encoder, value: QuerySeiAddressByEVMAddressRequest) {
             val descriptor = descriptor
-            val discriminator = encoder.beginStructure(descriptor)
+            val output = encoder.beginStructure(descriptor)
             // An empty address is omitted unless the format asks for defaults, matching proto3
             // where an empty string is not written.
-            if (discriminator.shouldEncodeElementDefault(descriptor, 0) || value.evmAddress != "") {
-                discriminator.encodeStringElement(descriptor, 0, value.evmAddress)
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.evmAddress != "") {
+                output.encodeStringElement(descriptor, 0, value.evmAddress)
             }
-            discriminator.endStructure(descriptor)
+            output.endStructure(descriptor)
         }
     }
 
