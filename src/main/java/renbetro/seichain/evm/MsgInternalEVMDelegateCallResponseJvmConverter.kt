@@ -27,9 +27,7 @@ open class MsgInternalEVMDelegateCallResponseJvmConverter :
      * bytes.
      */
     override fun convert(obj: MsgInternalEVMDelegateCallResponse): Tx.MsgInternalEVMDelegateCallResponse {
-        val builder = Tx.MsgInternalEVMDelegateCallResponse.newBuilder()
-
-        return builder.build()
+        return Tx.MsgInternalEVMDelegateCallResponse.newBuilder().build()
     }
 
 }

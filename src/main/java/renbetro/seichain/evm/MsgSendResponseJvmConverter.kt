@@ -19,8 +19,6 @@ open class MsgSendResponseJvmConverter :
 
     override fun convert(obj: MsgSendResponse): Tx.MsgSendResponse {
         // No fields exist to copy, so an empty builder yields the default-valued message.
-        val builder = Tx.MsgSendResponse.newBuilder()
-
-        return builder.build()
+        return Tx.MsgSendResponse.newBuilder().build()
     }
 }

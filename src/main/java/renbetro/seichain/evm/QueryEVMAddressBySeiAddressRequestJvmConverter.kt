@@ -26,9 +26,8 @@ public open class QueryEVMAddressBySeiAddressRequestJvmConverter :
      */
     public override fun convert(obj: QueryOuterClass.QueryEVMAddressBySeiAddressRequest):
             QueryEVMAddressBySeiAddressRequest {
-        val seiAddress = obj.getSeiAddress()
         return QueryEVMAddressBySeiAddressRequest(
-            seiAddress = seiAddress
+            seiAddress = obj.getSeiAddress()
         )
     }
 

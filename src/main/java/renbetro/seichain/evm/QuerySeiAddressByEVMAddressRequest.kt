@@ -41,7 +41,6 @@ public data class QuerySeiAddressByEVMAddressRequest(
             get() = pluginDescriptor
 
         override fun deserialize(decoder: Decoder): QuerySeiAddressByEVMAddressRequest {
-            val descriptor = descriptor
             var evmAddress: String? = null
             var bits0 = 0
             var input: CompositeDecoder = decoder.beginStructure(descriptor)
@@ -77,7 +76,6 @@ public data class QuerySeiAddressByEVMAddressRequest(
         }
 
         override fun serialize(encoder: Encoder, value: QuerySeiAddressByEVMAddressRequest) {
-            val descriptor = descriptor
             val output = encoder.beginStructure(descriptor)
             // An empty address is omitted unless the format asks for defaults, matching proto3
             // where an empty string is not written.
@@ -115,9 +113,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
             // Protobuf decoders bypass the descriptor loop and parse through the converter, so the
             // wire form comes from the generated message.
             if (decoder is ProtobufConverterDecoder) {
-                @Suppress("UNCHECKED_CAST")
-                return (decoder as ProtobufConverterDecoder)
-                    .deserialize(QuerySeiAddressByEVMAddressRequestConverter)
+                return decoder.deserialize(QuerySeiAddressByEVMAddressRequestConverter)
             }
             return delegator.deserialize(decoder)
         }

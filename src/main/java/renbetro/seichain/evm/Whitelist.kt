@@ -61,9 +61,7 @@ public data class Whitelist(
 
         override fun deserialize(decoder: Decoder): Whitelist {
             if (decoder is ProtobufConverterDecoder) {
-                // The converter is typed to Whitelist, so this cast only restates the type it
-                // returns.
-                return decoder.deserialize(WhitelistConverter) as Whitelist
+                return decoder.deserialize(WhitelistConverter)
             }
             
             return delegator.deserialize(decoder)
