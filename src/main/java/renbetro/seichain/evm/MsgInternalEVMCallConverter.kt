@@ -5,5 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * The single converter instance that KotlinxSerializer passes to protobuf encoders and decoders.
  */
-@Suppress("USELESS_CAST", "USELESS_ELVIS")
 object MsgInternalEVMCallConverter : MsgInternalEVMCallJvmConverter(), ProtobufConverter<MsgInternalEVMCall>

@@ -5,7 +5,6 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-@Suppress("USELESS_CAST", "USELESS_ELVIS")
 open class MsgInternalEVMCallJvmConverter : ProtobufTypeMapper<MsgInternalEVMCall, Tx.MsgInternalEVMCall> {
     override val descriptor: Descriptors.Descriptor = Tx.MsgInternalEVMCall.getDescriptor()
     override val parser: Parser<Tx.MsgInternalEVMCall> = Tx.MsgInternalEVMCall.parser()
@@ -21,12 +20,10 @@ open class MsgInternalEVMCallJvmConverter : ProtobufTypeMapper<MsgInternalEVMCal
     }
 
     override fun convert(obj: MsgInternalEVMCall): Tx.MsgInternalEVMCall = Tx.MsgInternalEVMCall.newBuilder().apply {
-        // The elvis fallbacks never fire for these non-null fields, hence the USELESS_ELVIS
-        // suppression.
-        sender = obj.sender ?: ""
-        value = obj.value ?: ""
-        to = obj.to ?: ""
+        sender = obj.sender
+        value = obj.value
+        to = obj.to
         // copyFrom copies the array, so later edits to obj.data leave the built message unchanged.
-        data = ByteString.copyFrom(obj.data ?: ByteArray(0))
+        data = ByteString.copyFrom(obj.data)
     }.build()
 }
