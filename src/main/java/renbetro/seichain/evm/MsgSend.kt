@@ -82,7 +82,7 @@ public data class MsgSend(
           // Any index other than 0 to 2 or the end marker fails with UnknownFieldException rather
           // than being skipped.
           when (val index: Int = input.decodeElementIndex(descriptor)) {
-            -1 -> shouldDecode = false
+            CompositeDecoder.DECODE_DONE -> shouldDecode = false
             0 -> {
               fromAddress = input.decodeStringElement(descriptor, 0)
               bitMask0 = bitMask0 or 0b1

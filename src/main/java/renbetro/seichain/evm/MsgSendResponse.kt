@@ -48,7 +48,7 @@ public class MsgSendResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         var shouldDecode: Boolean = true
         while (shouldDecode) {
           when (val index: Int = input.decodeElementIndex(descriptor)) {
-            -1 -> shouldDecode = false
+            CompositeDecoder.DECODE_DONE -> shouldDecode = false
             else -> throw UnknownFieldException(index)
           }
         }

@@ -55,7 +55,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
                     // An index of -1 signals end of structure; any index other than 0 is unknown
                     // to this one-field message and is rejected.
                     when (val ix = input.decodeElementIndex(descriptor)) {
-                        -1 -> {
+                        CompositeDecoder.DECODE_DONE -> {
                             done = true
                         }
                         0 -> {
