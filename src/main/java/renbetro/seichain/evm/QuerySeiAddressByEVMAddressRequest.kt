@@ -41,14 +41,13 @@ public data class QuerySeiAddressByEVMAddressRequest(
             get() = pluginDescriptor
 
         override fun deserialize(decoder: Decoder): QuerySeiAddressByEVMAddressRequest {
-            val descriptor = descriptor
-            var local0: String? = null
+            var evmAddress: String? = null
             var bits0 = 0
             var input: CompositeDecoder = decoder.beginStructure(descriptor)
             // Sequential decoding supplies every element in declaration order, so the single field
             // is read directly without index lookup.
             if (input.decodeSequentially()) {
-                local0 = input.decodeStringElement(descriptor, 0)
+                evmAddress = input.decodeStringElement(descriptor, 0)
                 bits0 = bits0 or 1
             } else {
                 var done = false
@@ -56,11 +55,11 @@ public data class QuerySeiAddressByEVMAddressRequest(
                     // An index of -1 signals end of structure; any index other than 0 is unknown
                     // to this one-field message and is rejected.
                     when (val ix = input.decodeElementIndex(descriptor)) {
-                        -1 -> {
+                        CompositeDecoder.DECODE_DONE -> {
                             done = true
                         }
                         0 -> {
-                            local0 = input.decodeStringElement(descriptor, 0)
+                            evmAddress = input.decodeStringElement(descriptor, 0)
                             bits0 = bits0 or 1
                         }
                         else -> throw UnknownFieldException(ix)
@@ -72,19 +71,18 @@ public data class QuerySeiAddressByEVMAddressRequest(
             if ((bits0 and 0) != 0) throwMissingFieldException(bits0, 0, descriptor)
             // A field that was not read falls back to its default value.
             return QuerySeiAddressByEVMAddressRequest(
-                evmAddress = if ((bits0 and 1) == 0) "" else local0!!
+                evmAddress = if ((bits0 and 1) == 0) "" else evmAddress!!
             )
         }
 
         override fun serialize(encoder: Encoder, value: QuerySeiAddressByEVMAddressRequest) {
-            val descriptor = descriptor
-            val discriminator = encoder.beginStructure(descriptor)
+            val output = encoder.beginStructure(descriptor)
             // An empty address is omitted unless the format asks for defaults, matching proto3
             // where an empty string is not written.
-            if (discriminator.shouldEncodeElementDefault(descriptor, 0) || value.evmAddress != "") {
-                discriminator.encodeStringElement(descriptor, 0, value.evmAddress)
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.evmAddress != "") {
+                output.encodeStringElement(descriptor, 0, value.evmAddress)
             }
-            discriminator.endStructure(descriptor)
+            output.endStructure(descriptor)
         }
     }
 
@@ -115,9 +113,7 @@ public data class QuerySeiAddressByEVMAddressRequest(
             // Protobuf decoders bypass the descriptor loop and parse through the converter, so the
             // wire form comes from the generated message.
             if (decoder is ProtobufConverterDecoder) {
-                @Suppress("UNCHECKED_CAST")
-                return (decoder as ProtobufConverterDecoder)
-                    .deserialize(QuerySeiAddressByEVMAddressRequestConverter)
+                return decoder.deserialize(QuerySeiAddressByEVMAddressRequestConverter)
             }
             return delegator.deserialize(decoder)
         }
