@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -47,7 +46,7 @@ data class MsgSetDenomMetadata(
 
         override fun serialize(encoder: Encoder, value: MsgSetDenomMetadata) {
             if (encoder is ProtobufConverterEncoder) {
-                encoder.serialize(MsgSetDenomMetadataConverter as ProtobufConverter<MsgSetDenomMetadata>, value)
+                encoder.serialize(MsgSetDenomMetadataConverter, value)
                 return
             }
             delegator.serialize(encoder, value)
@@ -55,7 +54,7 @@ data class MsgSetDenomMetadata(
 
         override fun deserialize(decoder: Decoder): MsgSetDenomMetadata {
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(MsgSetDenomMetadataConverter as ProtobufConverter<MsgSetDenomMetadata>)
+                return decoder.deserialize(MsgSetDenomMetadataConverter)
             }
             return delegator.deserialize(decoder)
         }
