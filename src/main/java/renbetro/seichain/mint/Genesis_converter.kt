@@ -12,11 +12,9 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * checks, so the two must change together.
  */
 fun GenesisState.toAny(): Any {
-    val converter = GenesisStateConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.GenesisState",
-        value = converter.toByteArray(this)
+        value = GenesisStateConverter.toByteArray(this)
     )
 }
 

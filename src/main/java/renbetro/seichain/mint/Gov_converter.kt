@@ -12,11 +12,9 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * fail.
  */
 fun UpdateMinterProposal.toAny(): Any {
-    val converter = UpdateMinterProposalConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.UpdateMinterProposal",
-        value = converter.toByteArray(this)
+        value = UpdateMinterProposalConverter.toByteArray(this)
     )
 }
 

@@ -12,11 +12,9 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * alone breaks decoding.
  */
 fun Minter.toAny(): Any {
-    val converter = MinterConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.Minter",
-        value = converter.toByteArray(this)
+        value = MinterConverter.toByteArray(this)
     )
 }
 
@@ -38,11 +36,9 @@ val Minter.Companion.converter: MinterConverter
     get() = MinterConverter
 
 fun ScheduledTokenRelease.toAny(): Any {
-    val converter = ScheduledTokenReleaseConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.ScheduledTokenRelease",
-        value = converter.toByteArray(this)
+        value = ScheduledTokenReleaseConverter.toByteArray(this)
     )
 }
 
@@ -61,11 +57,9 @@ val ScheduledTokenRelease.Companion.converter: ScheduledTokenReleaseConverter
     get() = ScheduledTokenReleaseConverter
 
 fun Params.toAny(): Any {
-    val converter = ParamsConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.Params",
-        value = converter.toByteArray(this)
+        value = ParamsConverter.toByteArray(this)
     )
 }
 
@@ -83,11 +77,9 @@ val Params.Companion.converter: ParamsConverter
     get() = ParamsConverter
 
 fun Version2Minter.toAny(): Any {
-    val converter = Version2MinterConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.Version2Minter",
-        value = converter.toByteArray(this)
+        value = Version2MinterConverter.toByteArray(this)
     )
 }
 
@@ -105,11 +97,9 @@ val Version2Minter.Companion.converter: Version2MinterConverter
     get() = Version2MinterConverter
 
 fun Version2ScheduledTokenRelease.toAny(): Any {
-    val converter = Version2ScheduledTokenReleaseConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.Version2ScheduledTokenRelease",
-        value = converter.toByteArray(this)
+        value = Version2ScheduledTokenReleaseConverter.toByteArray(this)
     )
 }
 
@@ -127,11 +117,9 @@ val Version2ScheduledTokenRelease.Companion.converter: Version2ScheduledTokenRel
     get() = Version2ScheduledTokenReleaseConverter
 
 fun Version2Params.toAny(): Any {
-    val converter = Version2ParamsConverter
-
     return Any(
         typeUrl = "/renbetro.seichain.mint.Version2Params",
-        value = converter.toByteArray(this)
+        value = Version2ParamsConverter.toByteArray(this)
     )
 }
 
