@@ -17,7 +17,7 @@ import renbetro.seichain.epoch.MsgGrpc
  */
 object MsgGrpcJvm {
 
-    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()
 
     abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext), Msg {
 

@@ -32,11 +32,11 @@ import renbetro.seichain.epoch.QueryParamsResponseConverter
  */
 object QueryGrpcJvm {
 
-    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()
 
-    val epochDescriptor: MethodDescriptor<QueryOuterClass.QueryEpochRequest, QueryOuterClass.QueryEpochResponse> = QueryGrpc.getEpochMethod()!!
+    val epochDescriptor: MethodDescriptor<QueryOuterClass.QueryEpochRequest, QueryOuterClass.QueryEpochResponse> = QueryGrpc.getEpochMethod()
 
-    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()!!
+    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()
 
     /**
      * Answers every RPC with UNIMPLEMENTED until a subclass overrides it.
