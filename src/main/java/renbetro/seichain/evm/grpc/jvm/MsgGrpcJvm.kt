@@ -37,23 +37,19 @@ import renbetro.seichain.evm.Tx
 
 object MsgGrpcJvm {
 
-    /**
-     * The !! means a null descriptor from MsgGrpc fails when this object is first initialised, not
-     * later when a call is made.
-     */
-    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()
 
     /**
      * These four method descriptors are shared by Server.bindService and by Client. Both sides
      * must use the same instances so that wire names and marshallers match.
      */
-    val eVMTransactionDescriptor: MethodDescriptor<Tx.MsgEVMTransaction, Tx.MsgEVMTransactionResponse> = MsgGrpc.getEVMTransactionMethod()!!
+    val eVMTransactionDescriptor: MethodDescriptor<Tx.MsgEVMTransaction, Tx.MsgEVMTransactionResponse> = MsgGrpc.getEVMTransactionMethod()
 
-    val sendDescriptor: MethodDescriptor<Tx.MsgSend, Tx.MsgSendResponse> = MsgGrpc.getSendMethod()!!
+    val sendDescriptor: MethodDescriptor<Tx.MsgSend, Tx.MsgSendResponse> = MsgGrpc.getSendMethod()
 
-    val registerPointerDescriptor: MethodDescriptor<Tx.MsgRegisterPointer, Tx.MsgRegisterPointerResponse> = MsgGrpc.getRegisterPointerMethod()!!
+    val registerPointerDescriptor: MethodDescriptor<Tx.MsgRegisterPointer, Tx.MsgRegisterPointerResponse> = MsgGrpc.getRegisterPointerMethod()
 
-    val associateContractAddressDescriptor: MethodDescriptor<Tx.MsgAssociateContractAddress, Tx.MsgAssociateContractAddressResponse> = MsgGrpc.getAssociateContractAddressMethod()!!
+    val associateContractAddressDescriptor: MethodDescriptor<Tx.MsgAssociateContractAddress, Tx.MsgAssociateContractAddressResponse> = MsgGrpc.getAssociateContractAddressMethod()
 
     /**
      * Subclasses override only the RPCs they support. Any method left alone answers the caller

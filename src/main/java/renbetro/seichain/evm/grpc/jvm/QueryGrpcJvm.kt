@@ -41,9 +41,7 @@ import renbetro.seichain.evm.QueryStaticCallResponseConverter
 
 /**
  * This object is a bridge between the Kotlin model types and the protobuf classes made by
- * QueryGrpc. Each descriptor is read once, when the object is first used. The !! turns a null from
- * the generated getter into a NullPointerException at that point, instead of a failure later
- * inside a call.
+ * QueryGrpc. Each descriptor is read once, when the object is first used.
  */
 object QueryGrpcJvm {
 
@@ -51,17 +49,17 @@ object QueryGrpcJvm {
      * bindService builds on this service descriptor, so every method added there must belong to
      * it.
      */
-    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()
 
-    val seiAddressByEVMAddressDescriptor: MethodDescriptor<QueryOuterClass.QuerySeiAddressByEVMAddressRequest, QueryOuterClass.QuerySeiAddressByEVMAddressResponse> = QueryGrpc.getSeiAddressByEVMAddressMethod()!!
+    val seiAddressByEVMAddressDescriptor: MethodDescriptor<QueryOuterClass.QuerySeiAddressByEVMAddressRequest, QueryOuterClass.QuerySeiAddressByEVMAddressResponse> = QueryGrpc.getSeiAddressByEVMAddressMethod()
 
-    val eVMAddressBySeiAddressDescriptor: MethodDescriptor<QueryOuterClass.QueryEVMAddressBySeiAddressRequest, QueryOuterClass.QueryEVMAddressBySeiAddressResponse> = QueryGrpc.getEVMAddressBySeiAddressMethod()!!
+    val eVMAddressBySeiAddressDescriptor: MethodDescriptor<QueryOuterClass.QueryEVMAddressBySeiAddressRequest, QueryOuterClass.QueryEVMAddressBySeiAddressResponse> = QueryGrpc.getEVMAddressBySeiAddressMethod()
 
-    val staticCallDescriptor: MethodDescriptor<QueryOuterClass.QueryStaticCallRequest, QueryOuterClass.QueryStaticCallResponse> = QueryGrpc.getStaticCallMethod()!!
+    val staticCallDescriptor: MethodDescriptor<QueryOuterClass.QueryStaticCallRequest, QueryOuterClass.QueryStaticCallResponse> = QueryGrpc.getStaticCallMethod()
 
-    val pointerDescriptor: MethodDescriptor<QueryOuterClass.QueryPointerRequest, QueryOuterClass.QueryPointerResponse> = QueryGrpc.getPointerMethod()!!
+    val pointerDescriptor: MethodDescriptor<QueryOuterClass.QueryPointerRequest, QueryOuterClass.QueryPointerResponse> = QueryGrpc.getPointerMethod()
 
-    val pointerVersionDescriptor: MethodDescriptor<QueryOuterClass.QueryPointerVersionRequest, QueryOuterClass.QueryPointerVersionResponse> = QueryGrpc.getPointerVersionMethod()!!
+    val pointerVersionDescriptor: MethodDescriptor<QueryOuterClass.QueryPointerVersionRequest, QueryOuterClass.QueryPointerVersionResponse> = QueryGrpc.getPointerVersionMethod()
 
     /**
      * This base class answers every RPC with UNIMPLEMENTED until a subclass overrides it. A
