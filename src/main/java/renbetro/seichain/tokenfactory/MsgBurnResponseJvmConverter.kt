@@ -16,10 +16,5 @@ public open class MsgBurnResponseJvmConverter : ProtobufTypeMapper<MsgBurnRespon
     override fun convert(obj: Tx.MsgBurnResponse): MsgBurnResponse = MsgBurnResponse(
     )
 
-    /**
-     * The empty builder block keeps the same shape as the other converters.
-     */
-    override fun convert(obj: MsgBurnResponse): Tx.MsgBurnResponse = Tx.MsgBurnResponse.newBuilder()
-        .also {
-        }.build()
+    override fun convert(obj: MsgBurnResponse): Tx.MsgBurnResponse = Tx.MsgBurnResponse.newBuilder().build()
 }
