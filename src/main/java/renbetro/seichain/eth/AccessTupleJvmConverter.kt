@@ -22,6 +22,6 @@ open class AccessTupleJvmConverter : ProtobufTypeMapper<AccessTuple, Tx.AccessTu
         address = obj.address
         // Keys are appended in order; an empty list adds nothing and leaves the repeated field
         // empty.
-        addAllStorageKeys(obj.storageKeys.map { it })
+        addAllStorageKeys(obj.storageKeys)
     }.build()
 }
