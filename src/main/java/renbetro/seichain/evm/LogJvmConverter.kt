@@ -19,7 +19,7 @@ open class LogJvmConverter : ProtobufTypeMapper<Log, ReceiptOuterClass.Log> {
     override fun convert(obj: Log): ReceiptOuterClass.Log {
         val builder = ReceiptOuterClass.Log.newBuilder()
         builder.address = obj.address
-        builder.addAllTopics(obj.topics.map { it })
+        builder.addAllTopics(obj.topics)
         // copyFrom copies the array, so later changes to obj.data do not alter the built message.
         builder.data = ByteString.copyFrom(obj.data)
         builder.index = obj.index.asJavaType
