@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * Wraps the serialized bytes with a type URL. The URL must equal the one the matching parse
  * checks, or reading the value back fails.
  */
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun AccessTuple.toAny(): Any = AccessTupleConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.AccessTuple",
@@ -33,7 +33,7 @@ public inline fun Any.parse(converter: ProtobufConverter<AccessTuple> = AccessTu
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun AssociateTx.toAny(): Any = AssociateTxConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.AssociateTx",
@@ -48,7 +48,7 @@ public inline fun Any.parse(converter: ProtobufConverter<AssociateTx> = Associat
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun LegacyTx.toAny(): Any = LegacyTxConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.LegacyTx",
@@ -63,7 +63,7 @@ public inline fun Any.parse(converter: ProtobufConverter<LegacyTx> = LegacyTxCon
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun AccessListTx.toAny(): Any = AccessListTxConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.AccessListTx",
@@ -78,7 +78,7 @@ public inline fun Any.parse(converter: ProtobufConverter<AccessListTx> = AccessL
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun DynamicFeeTx.toAny(): Any = DynamicFeeTxConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.DynamicFeeTx",
@@ -93,7 +93,7 @@ public inline fun Any.parse(converter: ProtobufConverter<DynamicFeeTx> = Dynamic
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun BlobTx.toAny(): Any = BlobTxConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.BlobTx",
@@ -108,7 +108,7 @@ public inline fun Any.parse(converter: ProtobufConverter<BlobTx> = BlobTxConvert
   return this.value.parseProtobuf(converter)
 }
 
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun BlobTxSidecar.toAny(): Any = BlobTxSidecarConverter.let { converter ->
   Any(
     typeUrl = "/renbetro.seichain.eth.BlobTxSidecar",
@@ -127,7 +127,7 @@ public inline fun Any.parse(converter: ProtobufConverter<BlobTxSidecar> = BlobTx
  * Follows the same pattern as the other toAny functions, with the type URL of
  * ExtensionOptionsEthereumTx.
  */
-@kotlin.Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
+@kotlin.Suppress("NOTHING_TO_INLINE")
 public inline fun ExtensionOptionsEthereumTx.toAny(): Any =
     ExtensionOptionsEthereumTxConverter.let { converter ->
   Any(
