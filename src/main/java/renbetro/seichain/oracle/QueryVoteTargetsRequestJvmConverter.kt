@@ -25,6 +25,6 @@ open class QueryVoteTargetsRequestJvmConverter : ProtobufTypeMapper<QueryVoteTar
      */
     override fun convert(obj: QueryVoteTargetsRequest) =
         QueryOuterClass.QueryVoteTargetsRequest.newBuilder().run {
-            build()!!
-        }!!
+            build()
+        }
 }

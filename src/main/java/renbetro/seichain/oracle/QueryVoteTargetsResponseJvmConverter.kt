@@ -27,6 +27,6 @@ open class QueryVoteTargetsResponseJvmConverter : ProtobufTypeMapper<QueryVoteTa
             // Adds every target in order; build fails on a null element, since protobuf repeated
             // fields reject nulls.
             addAllVoteTargets(obj.voteTargets.map { it })
-            build()!!
-        }!!
+            build()
+        }
 }
