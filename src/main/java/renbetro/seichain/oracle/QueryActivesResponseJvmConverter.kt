@@ -27,7 +27,7 @@ public open class QueryActivesResponseJvmConverter: ProtobufTypeMapper<QueryActi
         
         // The builder starts empty, so an empty actives list builds a message equal to the
         // default.
-        builder.addAllActives(obj.actives.map { it })
+        builder.addAllActives(obj.actives)
         
         return builder.build()
     }

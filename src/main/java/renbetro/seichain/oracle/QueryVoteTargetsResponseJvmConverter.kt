@@ -26,7 +26,7 @@ open class QueryVoteTargetsResponseJvmConverter : ProtobufTypeMapper<QueryVoteTa
         QueryOuterClass.QueryVoteTargetsResponse.newBuilder().run {
             // Adds every target in order; build fails on a null element, since protobuf repeated
             // fields reject nulls.
-            addAllVoteTargets(obj.voteTargets.map { it })
+            addAllVoteTargets(obj.voteTargets)
             build()
         }
 }
