@@ -27,7 +27,6 @@ public open class QueryExchangeRateRequestJvmConverter :
     override fun convert(obj: QueryExchangeRateRequest): QueryOuterClass.QueryExchangeRateRequest {
         val builder = QueryOuterClass.QueryExchangeRateRequest.newBuilder()
         builder.denom = obj.denom
-        val request = builder.build()
-        return request
+        return builder.build()
     }
 }

@@ -27,7 +27,6 @@ public open class QueryExchangeRateResponseJvmConverter :
         // Setting the field always marks it present in the built message, even when it equals the
         // default.
         builder.oracleExchangeRate = obj.oracleExchangeRate.let(OracleExchangeRateConverter::convert)
-        val response = builder.build()
-        return response
+        return builder.build()
     }
 }

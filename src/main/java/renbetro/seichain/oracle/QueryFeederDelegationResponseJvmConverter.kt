@@ -37,7 +37,6 @@ public open class QueryFeederDelegationResponseJvmConverter : ProtobufTypeMapper
             QueryOuterClass.QueryFeederDelegationResponse {
         val builder = QueryOuterClass.QueryFeederDelegationResponse.newBuilder()
         builder.setFeederAddr(obj.feederAddr)
-        val response = builder.build()
-        return response
+        return builder.build()
     }
 }

@@ -29,7 +29,6 @@ public open class QueryParamsRequestJvmConverter : ProtobufTypeMapper<QueryParam
      */
     public override fun convert(obj: QueryParamsRequest): QueryOuterClass.QueryParamsRequest {
         val builder = QueryOuterClass.QueryParamsRequest.newBuilder()
-        val request = builder.build()
-        return request
+        return builder.build()
     }
 }
