@@ -9,7 +9,6 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin OracleExchangeRate and the generated protobuf message; open so a
  * singleton converter object can extend it.
  */
-@Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST")
 open class OracleExchangeRateJvmConverter : ProtobufTypeMapper<OracleExchangeRate, Oracle.OracleExchangeRate> {
     override val descriptor: Descriptors.Descriptor = Oracle.OracleExchangeRate.getDescriptor()
     override val parser: Parser<Oracle.OracleExchangeRate> = Oracle.OracleExchangeRate.parser()

@@ -9,7 +9,6 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin OracleTwap and the generated Oracle.OracleTwap protobuf message, field
  * by field.
  */
-@Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST")
 open class OracleTwapJvmConverter : ProtobufTypeMapper<OracleTwap, Oracle.OracleTwap> {
     override val descriptor: Descriptors.Descriptor = Oracle.OracleTwap.getDescriptor()
     override val parser: Parser<Oracle.OracleTwap> = Oracle.OracleTwap.parser()

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-@Suppress("LargeClass")
 open class PriceSnapshotJvmConverter : ProtobufTypeMapper<PriceSnapshot, Oracle.PriceSnapshot> {
     override val descriptor: Descriptors.Descriptor = Oracle.PriceSnapshot.getDescriptor()
 
