@@ -29,11 +29,11 @@ import renbetro.seichain.oracle.Tx
 
 object MsgGrpcJvm {
 
-    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = MsgGrpc.getServiceDescriptor()
 
-    val aggregateExchangeRateVoteDescriptor: MethodDescriptor<Tx.MsgAggregateExchangeRateVote, Tx.MsgAggregateExchangeRateVoteResponse> = MsgGrpc.getAggregateExchangeRateVoteMethod()!!
+    val aggregateExchangeRateVoteDescriptor: MethodDescriptor<Tx.MsgAggregateExchangeRateVote, Tx.MsgAggregateExchangeRateVoteResponse> = MsgGrpc.getAggregateExchangeRateVoteMethod()
 
-    val delegateFeedConsentDescriptor: MethodDescriptor<Tx.MsgDelegateFeedConsent, Tx.MsgDelegateFeedConsentResponse> = MsgGrpc.getDelegateFeedConsentMethod()!!
+    val delegateFeedConsentDescriptor: MethodDescriptor<Tx.MsgDelegateFeedConsent, Tx.MsgDelegateFeedConsentResponse> = MsgGrpc.getDelegateFeedConsentMethod()
 
     abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext), Msg {
 

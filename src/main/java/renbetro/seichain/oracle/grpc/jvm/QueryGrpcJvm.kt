@@ -61,27 +61,27 @@ import renbetro.seichain.oracle.QueryVoteTargetsResponseConverter
 
 object QueryGrpcJvm {
 
-    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()
 
-    val exchangeRateDescriptor: MethodDescriptor<QueryOuterClass.QueryExchangeRateRequest, QueryOuterClass.QueryExchangeRateResponse> = QueryGrpc.getExchangeRateMethod()!!
+    val exchangeRateDescriptor: MethodDescriptor<QueryOuterClass.QueryExchangeRateRequest, QueryOuterClass.QueryExchangeRateResponse> = QueryGrpc.getExchangeRateMethod()
 
-    val exchangeRatesDescriptor: MethodDescriptor<QueryOuterClass.QueryExchangeRatesRequest, QueryOuterClass.QueryExchangeRatesResponse> = QueryGrpc.getExchangeRatesMethod()!!
+    val exchangeRatesDescriptor: MethodDescriptor<QueryOuterClass.QueryExchangeRatesRequest, QueryOuterClass.QueryExchangeRatesResponse> = QueryGrpc.getExchangeRatesMethod()
 
-    val activesDescriptor: MethodDescriptor<QueryOuterClass.QueryActivesRequest, QueryOuterClass.QueryActivesResponse> = QueryGrpc.getActivesMethod()!!
+    val activesDescriptor: MethodDescriptor<QueryOuterClass.QueryActivesRequest, QueryOuterClass.QueryActivesResponse> = QueryGrpc.getActivesMethod()
 
-    val voteTargetsDescriptor: MethodDescriptor<QueryOuterClass.QueryVoteTargetsRequest, QueryOuterClass.QueryVoteTargetsResponse> = QueryGrpc.getVoteTargetsMethod()!!
+    val voteTargetsDescriptor: MethodDescriptor<QueryOuterClass.QueryVoteTargetsRequest, QueryOuterClass.QueryVoteTargetsResponse> = QueryGrpc.getVoteTargetsMethod()
 
-    val priceSnapshotHistoryDescriptor: MethodDescriptor<QueryOuterClass.QueryPriceSnapshotHistoryRequest, QueryOuterClass.QueryPriceSnapshotHistoryResponse> = QueryGrpc.getPriceSnapshotHistoryMethod()!!
+    val priceSnapshotHistoryDescriptor: MethodDescriptor<QueryOuterClass.QueryPriceSnapshotHistoryRequest, QueryOuterClass.QueryPriceSnapshotHistoryResponse> = QueryGrpc.getPriceSnapshotHistoryMethod()
 
-    val twapsDescriptor: MethodDescriptor<QueryOuterClass.QueryTwapsRequest, QueryOuterClass.QueryTwapsResponse> = QueryGrpc.getTwapsMethod()!!
+    val twapsDescriptor: MethodDescriptor<QueryOuterClass.QueryTwapsRequest, QueryOuterClass.QueryTwapsResponse> = QueryGrpc.getTwapsMethod()
 
-    val feederDelegationDescriptor: MethodDescriptor<QueryOuterClass.QueryFeederDelegationRequest, QueryOuterClass.QueryFeederDelegationResponse> = QueryGrpc.getFeederDelegationMethod()!!
+    val feederDelegationDescriptor: MethodDescriptor<QueryOuterClass.QueryFeederDelegationRequest, QueryOuterClass.QueryFeederDelegationResponse> = QueryGrpc.getFeederDelegationMethod()
 
-    val votePenaltyCounterDescriptor: MethodDescriptor<QueryOuterClass.QueryVotePenaltyCounterRequest, QueryOuterClass.QueryVotePenaltyCounterResponse> = QueryGrpc.getVotePenaltyCounterMethod()!!
+    val votePenaltyCounterDescriptor: MethodDescriptor<QueryOuterClass.QueryVotePenaltyCounterRequest, QueryOuterClass.QueryVotePenaltyCounterResponse> = QueryGrpc.getVotePenaltyCounterMethod()
 
-    val slashWindowDescriptor: MethodDescriptor<QueryOuterClass.QuerySlashWindowRequest, QueryOuterClass.QuerySlashWindowResponse> = QueryGrpc.getSlashWindowMethod()!!
+    val slashWindowDescriptor: MethodDescriptor<QueryOuterClass.QuerySlashWindowRequest, QueryOuterClass.QuerySlashWindowResponse> = QueryGrpc.getSlashWindowMethod()
 
-    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()!!
+    val paramsDescriptor: MethodDescriptor<QueryOuterClass.QueryParamsRequest, QueryOuterClass.QueryParamsResponse> = QueryGrpc.getParamsMethod()
 
     abstract class Server(coroutineContext: CoroutineContext = EmptyCoroutineContext) : AbstractCoroutineServerImpl(coroutineContext), Query {
 
